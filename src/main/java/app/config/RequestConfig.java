@@ -24,8 +24,8 @@ public final class RequestConfig {
         if ((defaultMask & 0x20) != 0) priority = -1;
         this.keys = keys;
         this.callback = callback;
-        this.title = null;
-        this.summary = null;
+        this.title = title;
+        this.summary = summary;
         this.message = message;
         this.priority = priority;
 

@@ -1,0 +1,18 @@
+package com.app.education.Application;
+
+import android.app.Application;
+import android.content.Context;
+
+public class AppController extends Application {
+
+    /**
+     * The application context, set in onCreate before any screen or helper runs.
+     */
+    public static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+}
