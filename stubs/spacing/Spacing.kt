@@ -1,0 +1,11 @@
+// Stand-in for Compose's spacing unit types.
+package spacing
+
+interface Spacing
+
+class FixedSpacing(val value: Float) : Spacing
+
+object SpacingDefaults {
+    @JvmField
+    val defaultSpacing: Spacing = FixedSpacing(0f)
+}
