@@ -1,0 +1,11 @@
+// Stand-in for Retrofit's @FormUrlEncoded annotation (obfuscated name).
+package ts;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface e_2 {}
