@@ -14,4 +14,12 @@ public class AppPrefs {
     public static SharedPreferences getPreferences() {
         return AppController.context.getSharedPreferences(C.PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
+
+    public static boolean contains(String key) {
+        return getPreferences().contains(key);
+    }
+
+    public static boolean getBoolean(String key, boolean default_value) {
+        return getPreferences().getBoolean(key, default_value);
+    }
 }

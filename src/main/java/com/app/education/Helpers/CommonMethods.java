@@ -1,5 +1,9 @@
 package com.app.education.Helpers;
 
+import android.content.Context;
+
+import com.app.education.R;
+
 import bk.AppPrefs;
 
 public class CommonMethods {
@@ -9,5 +13,12 @@ public class CommonMethods {
      */
     public static String getBaseUrl() {
         return AppPrefs.getPreferences().getString(C.KEY_BASE_URL, null);
+    }
+
+    /**
+     * Whether this build is a single-app build (the is_single_app resource).
+     */
+    public static boolean isSingleApp(Context context) {
+        return context.getResources().getBoolean(R.bool.is_single_app);
     }
 }

@@ -536,6 +536,10 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         btnNext.setOnClickListener(this::openNextScreen);
     }
 
+    public static void handleNextClick(SliderActivity activity, View view) {
+        activity.openNextScreen(view);
+    }
+
     private void openNextScreen(View view) {
 
         // Single-app builds go to IntroActivity and all others to LoginActivity. finish() removes
