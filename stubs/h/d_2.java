@@ -1,7 +1,32 @@
-// Stand-in for androidx's AppCompatActivity (obfuscated name): a plain Activity.
+// Stand-in for androidx's AppCompatActivity (obfuscated name): an Activity hosting fragments.
 package h;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 public class d_2 extends Activity {
+
+    private final FragmentManager fragmentManager = new FragmentManager(this);
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragmentManager;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (Fragment fragment : fragmentManager.fragments) {
+            fragment.onResume();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (Fragment fragment : fragmentManager.fragments) {
+            fragment.onStop();
+        }
+    }
 }

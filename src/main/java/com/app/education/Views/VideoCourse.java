@@ -1,0 +1,20 @@
+package com.app.education.Views;
+
+import android.os.Bundle;
+
+import com.app.education.Fragments.VideoCourseFragment;
+import com.app.education.Helpers.C;
+
+/**
+ * Shows the video course whose id is in the C.VIDEO_COURSE_ID extra.
+ */
+public class VideoCourse extends EdugorillaAppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, VideoCourseFragment.newInstance(getIntent().getIntExtra(C.VIDEO_COURSE_ID, 0)))
+                .commit();
+    }
+}

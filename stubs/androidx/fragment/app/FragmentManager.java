@@ -1,0 +1,38 @@
+// Stand-in for androidx's FragmentManager: attaches fragments to its activity's views.
+package androidx.fragment.app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentManager {
+
+    private final h.d_2 host;
+
+    /** The attached fragments, in the order they were added. */
+    public final List<Fragment> fragments = new ArrayList<>();
+
+    public FragmentManager(h.d_2 host) {
+        this.host = host;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    /** Shows fragment's view as the only child of the container view. */
+    void replace(int containerViewId, Fragment fragment) {
+        ViewGroup container = host.findViewById(containerViewId);
+        fragment.host = host;
+        View view = fragment.onCreateView(LayoutInflater.from(host), container, null);
+        fragment.view = view;
+        container.removeAllViews();
+        if (view != null) {
+            container.addView(view);
+        }
+        fragments.add(fragment);
+    }
+}
