@@ -1,0 +1,17 @@
+// Stand-in for Firebase Messaging: only its auto-init setting.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    public static a_2 n = new a_2();
+
+    public final AutoInit g = new AutoInit();
+
+    public static final class AutoInit {
+        public volatile boolean enabled;
+
+        /** Whether auto-init is enabled. */
+        public boolean b() {
+            return enabled;
+        }
+    }
+}

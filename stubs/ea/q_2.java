@@ -1,0 +1,5 @@
+// Stand-in for a transport library's transport context (obfuscated name).
+package ea;
+
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Messaging's RPC (obfuscated name).
+package ff;
+
+public final class p_2 {
+}
