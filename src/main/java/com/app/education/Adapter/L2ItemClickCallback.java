@@ -3,6 +3,7 @@ package com.app.education.Adapter;
 import android.view.View;
 
 import repository.ItemRepository;
+
 import storage.Store;
 
 /**

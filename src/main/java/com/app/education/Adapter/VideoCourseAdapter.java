@@ -2,6 +2,7 @@ package com.app.education.Adapter;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.CustomDialogs.CustomAlertDialog;
+import com.app.education.Helpers.C;
 import com.app.education.Modals.VideoCourseModal;
 import com.app.education.R;
+import com.app.education.Views.ShowEGUploadedVideoFullScreen;
 
 import java.util.ArrayList;
 
@@ -45,6 +49,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         VideoCourseModal video = videos_list.get(position);
         holder.tv_title.setText(video.video_title);
         holder.tv_duration.setText(context.getString(R.string.video_duration, video.video_duration));
+        holder.itemView.setOnClickListener(new ModelClickListener(this, video, 2));
     }
 
     @Override
@@ -60,5 +65,37 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
             tv_title = itemView.findViewById(android.R.id.text1);
             tv_duration = itemView.findViewById(android.R.id.text2);
         }
+    }
+
+    /**
+     * Plays the lecture full screen.
+     */
+    private static void playVideo(VideoCourseModal video, View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), ShowEGUploadedVideoFullScreen.class)
+                .putExtra(C.VIDEO_ID, video.video_id).putExtra(C.VIDEO_URL, video.video_url).putExtra(C.VIDEO_COURSE_ID, video.course_id));
+    }
+
+    public static void onCourseClick(VideoCourseAdapter adapter, VideoCourseModal video, View view) {
+        playVideo(video, view);
+    }
+
+    public static void onCourseActionClick(VideoCourseAdapter adapter, VideoCourseModal video, View view) {
+        playVideo(video, view);
+    }
+
+    public static void onHolderCourseClick(VideoCourseAdapter adapter, VideoCourseLayoutViewHolder holder, VideoCourseModal video, View view) {
+        playVideo(video, view);
+    }
+
+    public static void onHolderClick(VideoCourseAdapter adapter, VideoCourseLayoutViewHolder holder, View view) {
+        view.setSelected(!view.isSelected());
+    }
+
+    public static void onViewClick(View view) {
+        view.setSelected(!view.isSelected());
+    }
+
+    public static void onAlertButtonClick(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }

@@ -1,6 +1,7 @@
 package com.app.education.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.education.Helpers.C;
 import com.app.education.Modals.MultipleVideoCoursesModal;
+import com.app.education.Views.VideoCourse;
 
 import java.util.ArrayList;
 
@@ -32,6 +35,7 @@ public class VideoCourseCardAdapter extends RecyclerView.Adapter<VideoCourseCard
     @Override
     public void onBindViewHolder(CardViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(courses_list.get(position).title);
+        holder.itemView.setOnClickListener(new ModelClickListener(this, courses_list.get(position), 3));
     }
 
     @Override
@@ -43,5 +47,9 @@ public class VideoCourseCardAdapter extends RecyclerView.Adapter<VideoCourseCard
         public CardViewHolder(View itemView) {
             super(itemView);
         }
+    }
+
+    public static void onCourseClick(VideoCourseCardAdapter adapter, MultipleVideoCoursesModal course, View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), VideoCourse.class).putExtra(C.VIDEO_COURSE_ID, course.video_course_id));
     }
 }

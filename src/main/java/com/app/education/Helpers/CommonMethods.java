@@ -1,12 +1,16 @@
 package com.app.education.Helpers;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.education.Adapter.VideoCourseCardAdapter;
+import com.app.education.CustomDialogs.CustomAlertDialog;
 import com.app.education.Modals.MultipleVideoCoursesModal;
 import com.app.education.R;
 
@@ -78,5 +82,14 @@ public class CommonMethods {
             courses.add(new MultipleVideoCoursesModal(folders.getJSONArray(i).getInt(0), folders.getJSONArray(i).getString(1)));
         }
         recycler_view.setAdapter(new VideoCourseCardAdapter(courses, context));
+    }
+
+    public static void onAlertButtonClick(Context context, Intent intent, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        context.startActivity(intent);
+    }
+
+    public static void onViewClick(Context context, View view) {
+        ((Activity) context).finish();
     }
 }

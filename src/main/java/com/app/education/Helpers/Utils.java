@@ -5,6 +5,8 @@ import android.support.v4.media.DynamicTextColor;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,5 +34,13 @@ public class Utils {
                 DynamicTextColor.apply(C.HEADING_TEXT_COLOR, (TextView) view.getKey());
             }
         }
+    }
+
+    public static void onSnackbarActionClick(Snackbar snackbar, View view) {
+        snackbar.dismiss();
+    }
+
+    public static void onSnackbarDismissClick(Snackbar snackbar, View view) {
+        snackbar.dismiss();
     }
 }

@@ -1,0 +1,19 @@
+package com.app.education.Fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/**
+ * The bundles of a package.
+ */
+public class MultipleBundles extends Fragment {
+
+    public static void onAlertButtonClick(MultipleBundles fragment, Intent intent, CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+        fragment.requireContext().startActivity(intent);
+    }
+}

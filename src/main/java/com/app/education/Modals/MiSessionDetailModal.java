@@ -1,0 +1,7 @@
+package com.app.education.Modals;
+
+/**
+ * A session of a mentorship plan.
+ */
+public class MiSessionDetailModal {
+}

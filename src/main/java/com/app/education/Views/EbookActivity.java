@@ -1,0 +1,6 @@
+package com.app.education.Views;
+
+/**
+ * Shows an e-book course.
+ */
+public class EbookActivity extends EdugorillaAppCompatActivity {}

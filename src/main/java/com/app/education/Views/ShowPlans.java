@@ -1,0 +1,6 @@
+package com.app.education.Views;
+
+/**
+ * Shows the plans of a package.
+ */
+public class ShowPlans extends EdugorillaAppCompatActivity {}

@@ -1,0 +1,13 @@
+// Stand-in for a library dialog that a click cancels.
+package dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class CancelableDialog extends Dialog {
+    public static final int DEFAULT_VALUE = 0;
+
+    public CancelableDialog(Context context) {
+        super(context);
+    }
+}
