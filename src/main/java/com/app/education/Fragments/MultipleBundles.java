@@ -16,4 +16,16 @@ public class MultipleBundles extends Fragment {
         dialog.dismiss();
         fragment.requireContext().startActivity(intent);
     }
+
+    public static void onBundleActionClick(MultipleBundles fragment, View view) {
+        fragment.getActivity().finish();
+    }
+
+    public static void onBundleViewClick(MultipleBundles fragment, View view) {
+        fragment.getActivity().finish();
+    }
+
+    public static void runBundleTask(MultipleBundles fragment) {
+        fragment.getActivity().recreate();
+    }
 }

@@ -1,0 +1,7 @@
+package com.app.education.Views;
+
+/**
+ * Lists the exams.
+ */
+public class ExamListForNewDesign extends EdugorillaAppCompatActivity {
+}

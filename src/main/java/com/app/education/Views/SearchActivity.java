@@ -1,0 +1,7 @@
+package com.app.education.Views;
+
+/**
+ * Searches exams and courses.
+ */
+public class SearchActivity extends EdugorillaAppCompatActivity {
+}
