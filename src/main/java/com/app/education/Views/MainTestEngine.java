@@ -14,4 +14,20 @@ public class MainTestEngine extends EdugorillaAppCompatActivity {
     public static void onQuestionClick(MainTestEngine activity, int position, View view) {
         view.setSelected(!view.isSelected());
     }
+
+    public static void onActivityClick(MainTestEngine activity, View view) {
+        activity.finish();
+    }
+
+    public static void onButtonClick(MainTestEngine activity, View view) {
+        activity.finish();
+    }
+
+    public static void onDialogClick(MainTestEngine activity, View view) {
+        activity.finish();
+    }
+
+    public static void onItemClick(MainTestEngine activity, View view) {
+        activity.finish();
+    }
 }

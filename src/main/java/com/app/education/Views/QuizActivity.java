@@ -16,4 +16,8 @@ public class QuizActivity extends EdugorillaAppCompatActivity {
     public static void onQuestionClick(QuizActivity activity, int position, View view) {
         view.setSelected(!view.isSelected());
     }
+
+    public static void onMultiClick(QuizActivity activity, View view) {
+        activity.finish();
+    }
 }

@@ -11,4 +11,8 @@ public class SettingsActivity extends EdugorillaAppCompatActivity {
         dialog.dismiss();
         activity.finish();
     }
+
+    public static void onMenuClick(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
 }

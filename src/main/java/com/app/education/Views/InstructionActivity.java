@@ -1,0 +1,6 @@
+package com.app.education.Views;
+
+/**
+ * The instructions of a test.
+ */
+public class InstructionActivity extends EdugorillaAppCompatActivity {}

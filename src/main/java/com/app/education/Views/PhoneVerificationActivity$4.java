@@ -1,0 +1,15 @@
+package com.app.education.Views;
+
+import android.view.View;
+
+import com.app.education.CustomDialogs.CustomAlertDialog;
+
+/**
+ * Stands for a dialog button handler of PhoneVerificationActivity.
+ */
+public class PhoneVerificationActivity$4 {
+
+    public static void onDialogOk(CustomAlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+}
