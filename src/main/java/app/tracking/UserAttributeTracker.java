@@ -94,7 +94,7 @@ public final class UserAttributeTracker {
             // instance logger. The inner catch covers only task submission and logs through the
             // components.
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_EMAIL", str, FieldUtils.attributeTypeOf(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_EMAIL", str, FieldUtils.getAttributeType(str));
                 ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
@@ -122,7 +122,7 @@ public final class UserAttributeTracker {
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_FIRST_NAME", str, FieldUtils.attributeTypeOf(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_FIRST_NAME", str, FieldUtils.getAttributeType(str));
                 ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
@@ -150,7 +150,7 @@ public final class UserAttributeTracker {
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_NAME", str, FieldUtils.attributeTypeOf(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_NAME", str, FieldUtils.getAttributeType(str));
                 ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
@@ -178,7 +178,7 @@ public final class UserAttributeTracker {
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_LAST_NAME", str, FieldUtils.attributeTypeOf(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_LAST_NAME", str, FieldUtils.getAttributeType(str));
                 ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
@@ -208,7 +208,7 @@ public final class UserAttributeTracker {
             SdkInstance sdkInstance = SdkHolder.sdkInstance;
             if (sdkInstance != null) {
                 try {
-                    UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_MOBILE", str, FieldUtils.attributeTypeOf(str));
+                    UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_MOBILE", str, FieldUtils.getAttributeType(str));
                     ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                     ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                     try {
@@ -240,7 +240,7 @@ public final class UserAttributeTracker {
             // logged.
             ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
-            UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_UNIQUE_ID", obj, FieldUtils.attributeTypeOf(obj));
+            UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_UNIQUE_ID", obj, FieldUtils.getAttributeType(obj));
             try {
                 Tracker tracker = components.tracker;
                 // Runs as SET_UNIQUE_ID with its own runnable and failure handler, separate from
@@ -265,7 +265,7 @@ public final class UserAttributeTracker {
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute(str, obj, FieldUtils.attributeTypeOf(obj));
+                UserAttribute userAttribute = new UserAttribute(str, obj, FieldUtils.getAttributeType(obj));
                 ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {

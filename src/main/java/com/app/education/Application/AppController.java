@@ -3,6 +3,10 @@ package com.app.education.Application;
 import android.app.Application;
 import android.content.Context;
 
+import core.SdkHolder;
+
+import model.SdkInstance;
+
 public class AppController extends Application {
 
     /**
@@ -14,5 +18,7 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        // Starts the analytics SDK instance that UserAttributeTracker works through.
+        SdkHolder.sdkInstance = new SdkInstance(getPackageName());
     }
 }

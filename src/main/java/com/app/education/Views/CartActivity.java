@@ -77,4 +77,9 @@ public class CartActivity extends EdugorillaAppCompatActivity {
     public static void runCartNotice(CartActivity activity) {
         Toast.makeText(activity, activity.getTitle(), Toast.LENGTH_SHORT).show();
     }
+
+    public static void runCartRequest(CartActivity activity, String message, ProgressDialog progress_dialog) {
+        progress_dialog.dismiss();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
 }

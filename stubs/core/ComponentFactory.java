@@ -1,0 +1,17 @@
+// Stand-in for the analytics SDK's component factory: one component set per instance.
+package core;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import model.SdkInstance;
+
+public class ComponentFactory {
+    public static final ComponentFactory INSTANCE = new ComponentFactory();
+
+    private static final Map<SdkInstance, ComponentSet> components = new WeakHashMap<>();
+
+    public static synchronized ComponentSet createComponents(SdkInstance instance) {
+        return components.computeIfAbsent(instance, ComponentSet::new);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an analytics SDK log message (obfuscated name).
+package fh;
+
+import kotlin.jvm.functions.Function0;
+
+public class c_2 implements Function0<String> {
+    private final b_2 tracker;
+
+    public c_2(b_2 tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public String invoke() {
+        return tracker.a.appId + ": Tracking the activity";
+    }
+}
