@@ -19,6 +19,7 @@ import com.app.education.Helpers.C;
 import com.app.education.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import bk.AppPrefs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +118,16 @@ public class SliderActivityTest {
         assertEquals(0xff123456, button.getCurrentTextColor());
         assertEquals(0xffabcdef, ((ColorDrawable) button.getBackground()).getColor());
         assertEquals(0xfffedcba, ((TextView) slider.findViewById(R.id.tv_swipe_to_begin)).getCurrentTextColor());
+    }
+
+    @Test
+    public void savedLanguageIdSetsTheScreenLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        AppPrefs.getPreferences().edit().putInt(C.KEY_DEFAULT_LANGUAGE, C.LANG_HINDI).commit();
+        try {
+            assertEquals("hi", startLauncher().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
