@@ -70,7 +70,7 @@ public final class Retrofit {
                 e0_2 response = new go.f_2(interceptors, 0, request, TIMEOUT_MS, TIMEOUT_MS, TIMEOUT_MS)
                         .b(request, TIMEOUT_MS, TIMEOUT_MS, TIMEOUT_MS);
                 Object body = !response.d() ? null : raw ? response.g : response.g.string();
-                main.post(() -> callback.onResponse(self[0], new rs.a0_2<>(response, body)));
+                main.post(() -> callback.onResponse(self[0], new rs.a0_2<>(body)));
             } catch (Exception e) {
                 main.post(() -> callback.onFailure(self[0], e));
             }

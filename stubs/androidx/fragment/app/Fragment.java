@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 public class Fragment {
 
     h.d_2 host;
-    View view;
 
     /** The host activity, or null before the fragment is attached. */
     public h.d_2 getActivity() {
@@ -35,10 +34,6 @@ public class Fragment {
 
     public String getString(int resId) {
         return getResources().getString(resId);
-    }
-
-    public View getView() {
-        return view;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

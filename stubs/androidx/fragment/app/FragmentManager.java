@@ -28,7 +28,6 @@ public class FragmentManager {
         ViewGroup container = host.findViewById(containerViewId);
         fragment.host = host;
         View view = fragment.onCreateView(LayoutInflater.from(host), container, null);
-        fragment.view = view;
         container.removeAllViews();
         if (view != null) {
             container.addView(view);

@@ -14,8 +14,6 @@ public class ViewPager extends FrameLayout {
     public interface OnPageChangeListener {
         /** position is the page on the left of the step, offset its progress from 0 to 1. */
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
-        void onPageSelected(int position);
     }
 
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
@@ -61,7 +59,6 @@ public class ViewPager extends FrameLayout {
             currentPage = adapter.instantiateItem(this, current);
             for (OnPageChangeListener listener : listeners) {
                 listener.onPageScrolled(current, 0f, 0);
-                listener.onPageSelected(current);
             }
         }
     }

@@ -38,10 +38,6 @@ public class WoWoViewPager extends ViewPager {
                     animator.play(position, positionOffset);
                 }
             }
-
-            @Override
-            public void onPageSelected(int position) {
-            }
         });
     }
 }
