@@ -1,7 +1,7 @@
 package crypto.field521;
 
 /**
- * The state FieldUtils.sharedState may hold; nothing sets it yet.
+ * The type of FieldUtils.sharedState, a slot that stays null unless a caller fills it.
  */
 public final class SharedState {
 }

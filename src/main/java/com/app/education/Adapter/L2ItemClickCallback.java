@@ -3,7 +3,6 @@ package com.app.education.Adapter;
 import android.view.View;
 
 import repository.ItemRepository;
-
 import storage.Store;
 
 /**

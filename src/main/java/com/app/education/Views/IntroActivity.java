@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.app.education.R;
 
 /**
@@ -16,6 +17,8 @@ import com.app.education.R;
 public class IntroActivity extends EdugorillaAppCompatActivity {
     private static final int[] PAGES = {R.layout.intro_slider_1, R.layout.intro_slider_2, R.layout.intro_slider_3,
             R.layout.intro_slider_4, R.layout.intro_slider_5};
+    private static final int[] ANIMATIONS = {R.raw.anim_splash1_new, R.raw.anim_splash2_new, R.raw.anim_splash3_new,
+            R.raw.anim_splash4_new, R.raw.anim_splash5_new};
 
     public ViewPager view_pager;
 
@@ -27,6 +30,7 @@ public class IntroActivity extends EdugorillaAppCompatActivity {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 View page = LayoutInflater.from(container.getContext()).inflate(PAGES[position], container, false);
+                ((LottieAnimationView) page).setAnimation(ANIMATIONS[position]);
                 container.addView(page);
                 return page;
             }

@@ -93,6 +93,8 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         View visPViewP5 = findViewById(R.id.view_p_5);
         View visPViewP6 = findViewById(R.id.view_p_6);
 
+
+
         // All views must be stored before the addAnimations* methods run, since those read them
         // through the getters. The cast requires R.id.view_pager to be a WoWoViewPager.
         setView_pager((WoWoViewPager) viewPager);
@@ -157,12 +159,15 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         // The bounce always starts on btnContinue, whichever branch was taken.
         startAnimation(binding.btnContinue);
 
+
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
     }
+
+
 
     private void addAnimations() {
 
@@ -424,6 +429,7 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         btnFrame3.endPositionY = 1.0F;
         btnAnimator.addFrame(btnFrame3.build());
 
+
         ViewAnimator view_p_1_animtor = new ViewAnimator(getView_p_1());
         AnimationFrame.AnimationFrameBuilder p1Frame0 = new AnimationFrame.AnimationFrameBuilder();
         p1Frame0.frameIndex = 0;
@@ -512,6 +518,7 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
             getView_p_6().setVisibility(View.GONE);
         }
 
+
         getView_pager().I2.add(view_p_1_animtor);
         getView_pager().I2.add(view_p_2_animtor);
         getView_pager().I2.add(view_p_3_animtor);
@@ -543,6 +550,7 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         startActivity(intent);
         finish();
     }
+
 
     /**
      * A colour is applied only when its key is stored; otherwise the button keeps its layout
@@ -772,6 +780,7 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
 
             return rootView;
         }
+
 
         @Override
         public boolean isViewFromObject(View view, Object obj) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -13,10 +14,13 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.app.education.CustomViews.MyBounceInterpolator;
 import com.app.education.Helpers.C;
 import com.app.education.R;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -105,6 +109,25 @@ public class SliderActivityTest {
         Intent next = shadowOf(slider).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(slider.isFinishing());
+    }
+
+    @Test
+    public void edugorillaFirstPageShowsDisclaimerAndIntroPagesAnimate() throws Exception {
+        SliderActivity slider = (SliderActivity) startLauncher();
+        Field context = SliderActivity.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(slider, new ContextWrapper(slider) {
+            @Override
+            public String getPackageName() {
+                return "com.app.edugorilla";
+            }
+        });
+        View page = (View) slider.getView_pager().getAdapter().instantiateItem(new FrameLayout(slider), 0);
+        String disclaimer = ((TextView) page.findViewById(R.id.tv_urgent_disclaimer_play_store_rejected)).getText().toString();
+        assertTrue(disclaimer, disclaimer.startsWith("Disclaimer: Education does not represent"));
+
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        assertTrue(((ImageView) intro.view_pager.getChildAt(0)).getDrawable() instanceof ColorDrawable);
     }
 
     @Test
