@@ -19,7 +19,8 @@ import com.app.education.Views.ShowEGUploadedVideoFullScreen;
 import java.util.ArrayList;
 
 /**
- * The lectures of a video course, a row each with its title and duration.
+ * The lectures of a video course, a row each with its title and duration, and whether it is
+ * downloaded.
  */
 public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.VideoCourseLayoutViewHolder> {
     public ArrayList<VideoCourseModal> videos_list;
@@ -48,7 +49,9 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
     public void onBindViewHolder(VideoCourseLayoutViewHolder holder, int position) {
         VideoCourseModal video = videos_list.get(position);
         holder.tv_title.setText(video.video_title);
-        holder.tv_duration.setText(context.getString(R.string.video_duration, video.video_duration));
+        String duration = context.getString(R.string.video_duration, video.video_duration);
+        holder.tv_duration.setText(C.KEY_VIDEO_DOWNLOAD_FINISHED.equals(video.offline_download_status)
+                ? duration + " · " + context.getString(R.string.downloaded) : duration);
         holder.itemView.setOnClickListener(new ModelClickListener(this, video, 2));
     }
 

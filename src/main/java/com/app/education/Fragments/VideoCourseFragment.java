@@ -49,7 +49,7 @@ public class VideoCourseFragment extends Fragment {
     public ProgressDialog progress_dialog;
     public static Boolean activity_active = false;
     public ArrayList<VideoCourseModal> videos_list = new ArrayList<>();
-    public static int video_course_id;
+    public int video_course_id;
     public VideoCourseAdapter video_course_adapter;
     public LinearLayout progress_layout, ll_course_highlights, ll_expandable, ll_video_description, ll_video_description_tv, ll_module_completed;
     public LinearLayout video_validity_layout;
@@ -65,12 +65,11 @@ public class VideoCourseFragment extends Fragment {
     public View video_description;
 
     /**
-     * The id goes into a static field, so every instance shares it and the latest call decides
-     * which course all of them load. 0 selects the default course request.
+     * Each instance keeps its own course id. 0 selects the default course request.
      */
     public static VideoCourseFragment newInstance(int course_id) {
         VideoCourseFragment fragment = new VideoCourseFragment();
-        video_course_id = course_id;
+        fragment.video_course_id = course_id;
         return fragment;
     }
 

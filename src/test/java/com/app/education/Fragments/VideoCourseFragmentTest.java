@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.JsonFileServer;
 
@@ -47,6 +48,7 @@ public class VideoCourseFragmentTest {
 
     private JsonFileServer server;
     private VideoCourse activity;
+    private ActivityController<VideoCourse> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -61,7 +63,11 @@ public class VideoCourseFragmentTest {
 
     /** Serves course 5 with these video_course_details, plus extra keys in data. */
     private void serve(String details, String extra) throws Exception {
-        Path file = folder.getRoot().toPath().resolve("api/v3/cart/exam_package/0?vdco_id=5.json");
+        serve(5, details, extra);
+    }
+
+    private void serve(int course, String details, String extra) throws Exception {
+        Path file = folder.getRoot().toPath().resolve("api/v3/cart/exam_package/0?vdco_id=" + course + ".json");
         Files.createDirectories(file.getParent());
         Files.write(file, ("{\"status\":true,\"msg\":\"ok\",\"result\":{\"data\":{" + extra
                 + "\"video_course_details\":" + details + "}}}").getBytes(StandardCharsets.UTF_8));
@@ -76,8 +82,13 @@ public class VideoCourseFragmentTest {
     }
 
     private VideoCourseFragment open() throws Exception {
+        return open(new Intent().putExtra(C.VIDEO_COURSE_ID, 5));
+    }
+
+    private VideoCourseFragment open(Intent intent) throws Exception {
         int before = server.requests.size();
-        activity = Robolectric.buildActivity(VideoCourse.class, new Intent().putExtra(C.VIDEO_COURSE_ID, 5)).setup().get();
+        controller = Robolectric.buildActivity(VideoCourse.class, intent).setup();
+        activity = controller.get();
         await(() -> server.requests.size() > before);
         VideoCourseFragment fragment = (VideoCourseFragment) activity.getSupportFragmentManager().fragments.get(0);
         await(() -> fragment.progress_layout.getVisibility() == View.GONE);
@@ -103,7 +114,8 @@ public class VideoCourseFragmentTest {
         RecyclerView list = activity.findViewById(R.id.video_lecture_recycler_view);
         assertEquals(2, list.getChildCount());
         assertEquals("Motion", ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("9.0 min", ((TextView) list.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
+        assertEquals("12.5 min", ((TextView) list.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
+        assertEquals("9.0 min · Downloaded", ((TextView) list.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
         assertEquals("2", text(R.id.total_classes));
         assertEquals("Videos", text(R.id.tv_total_video_heading));
         assertEquals("Validity :", text(R.id.tv_validity_heading));
@@ -145,11 +157,25 @@ public class VideoCourseFragmentTest {
     public void folderDetailsShowSubSections() throws Exception {
         serve("[5,\"Mechanics\",\"x\",\"/img/5.png\",null,null,[],false,null,null,null]",
                 "\"folder_details\":[[7,\"Kinematics\"],[8,\"Dynamics\"]],");
-        open();
+        VideoCourseFragment fragmentA = open();
+        ActivityController<VideoCourse> courseA = controller;
         RecyclerView list = activity.findViewById(R.id.video_lecture_recycler_view);
         assertTrue(list.getAdapter() instanceof VideoCourseCardAdapter);
         assertEquals("Dynamics", ((TextView) list.getChildAt(1)).getText().toString());
         assertEquals("", text(R.id.total_classes));
+
+        // The card opens sub-section course 7 in its own screen; back on course 5, 5 is loaded again.
+        list.getChildAt(0).performClick();
+        serve(7, "[7,\"Kinematics\",\"x\",\"/img/7.png\",null,null," + LECTURES + ",false,null,null,null]", "");
+        courseA.pause().stop();
+        open(shadowOf(courseA.get()).getNextStartedActivity());
+        assertEquals("2", text(R.id.total_classes));
+        int before = server.requests.size();
+        courseA.restart().resume();
+        await(() -> fragmentA.progress_layout.getVisibility() == View.GONE);
+        assertTrue(server.requests.get(before).uri.endsWith("vdco_id=5"));
+        assertTrue(list.getAdapter() instanceof VideoCourseCardAdapter);
+        assertEquals("Kinematics", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
