@@ -1,10 +1,12 @@
 // Stand-in for an analytics/ads SDK's instrument helpers (obfuscated name): the error report
-// folder, and the upload, which hands the array to the callback as sent.
+// folder, and the upload, which posts the array to the SDK's base URL off the main thread.
 package ac;
 
-import android.util.Log;
-
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 
@@ -20,8 +22,27 @@ public final class g0_2 {
         return dir;
     }
 
+    /** Posts the array to base URL/name; the callback runs only on a 2xx reply. Nothing is sent while the base URL is unset. */
     public static void g(String name, JSONArray array, p8.c0_2 callback) {
-        Log.i("InstrumentUpload", name + ": " + array);
-        callback.onCompleted(array);
+        String baseUrl = p8.z_2.b();
+        if (baseUrl == null) {
+            return;
+        }
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "/" + name).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                if (connection.getResponseCode() / 100 == 2) {
+                    callback.onCompleted(array);
+                }
+            } catch (Exception ignored) {
+                // The reports stay for the next upload.
+            }
+        }).start();
     }
 }

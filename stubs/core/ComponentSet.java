@@ -9,6 +9,9 @@ import events.EventPayload;
 
 import model.SdkInstance;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import storage.Storage;
 
 import tasks.Task;
@@ -30,8 +33,16 @@ public class ComponentSet {
         return new Storage(context, instance.appId);
     }
 
-    /** Stores the event with its attributes, as a task. */
+    /** Adds the event's attributes to the stored list of events of that name, as a task. */
     public void sendEvent(Context context, String name, EventPayload payload) {
-        core.taskScheduler.submit(new Task("TRACK_EVENT", false, () -> storage(context).put("event." + name, String.valueOf(payload))));
+        core.taskScheduler.submit(new Task("TRACK_EVENT", false, () -> {
+            String stored = storage(context).get("event." + name);
+            try {
+                JSONArray events = new JSONArray(stored == null ? "[]" : stored).put(payload.attributes);
+                storage(context).put("event." + name, events.toString());
+            } catch (JSONException error) {
+                throw new IllegalStateException(error);
+            }
+        }));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a transport library's SQLite event store (obfuscated name): keeps why events were dropped.
+// Stand-in for a transport library's SQLite event store (obfuscated name): counts the events dropped per log source and reason.
 package la;
 
 import java.util.LinkedHashMap;
@@ -7,12 +7,12 @@ import java.util.Map;
 public class r_2 {
     public static final ba.c_2 f = new ba.c_2();
 
-    /** Drop reason by event id. */
-    public final Map<Integer, ha.c_2.a_2> reasons = new LinkedHashMap<>();
+    /** Dropped event totals by log source, then by reason. */
+    public final Map<String, Map<ha.c_2.a_2, Long>> dropped = new LinkedHashMap<>();
 
-    /** Records why the event with id was dropped; source names where it came from. */
-    public void c(int id, ha.c_2.a_2 reason, String source) {
-        reasons.put(id, reason);
+    /** Adds count events of the log source that were dropped for the reason. */
+    public void c(long count, ha.c_2.a_2 reason, String source) {
+        dropped.computeIfAbsent(source, key -> new LinkedHashMap<>()).merge(reason, count, Long::sum);
     }
 
     /** A function over a cursor of the store. */

@@ -1,8 +1,11 @@
 // Stand-in for the PDF viewer library's activity (obfuscated member names): the viewed file O1,
-// its message strings, and x() which saves the file.
+// its message strings (from the string resources the viewer brings, in res/values/pdfviewer_strings.xml),
+// and x() which saves the file.
 package com.rajat.pdfviewer;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -19,6 +22,23 @@ public class PdfViewerActivity extends Activity {
 
     /** file_saved_successfully, permission_required, permission_required_title, pdf_viewer_grant, pdf_viewer_cancel. */
     public String c, e, f, q, x;
+
+    /** Takes the viewed file from the launch intent's data and the messages from the viewer's string resources. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri file = getIntent().getData();
+        O1 = file == null ? null : file.getPath();
+        c = text("file_saved_successfully");
+        e = text("permission_required");
+        f = text("permission_required_title");
+        q = text("pdf_viewer_grant");
+        x = text("pdf_viewer_cancel");
+    }
+
+    private String text(String name) {
+        return getString(getResources().getIdentifier(name, "string", getPackageName()));
+    }
 
     /** Saves the viewed file to the app's downloads folder and says so. */
     public void x() {

@@ -81,13 +81,14 @@ public class RoutersTest {
 
         la.r_2 store = new la.r_2();
         new PermissionRouter(store, 0).apply(new MatrixCursor(new String[]{"id", "source"}));
-        assertTrue(store.reasons.isEmpty());
-        MatrixCursor events = new MatrixCursor(new String[]{"id", "source"});
-        events.addRow(new Object[]{5, "cct"});
-        events.addRow(new Object[]{6, "cct"});
+        assertTrue(store.dropped.isEmpty());
+        MatrixCursor events = new MatrixCursor(new String[]{"count", "source"});
+        events.addRow(new Object[]{2, "cct"});
+        events.addRow(new Object[]{3, "cct"});
+        events.addRow(new Object[]{2, "fcm"});
         new PermissionRouter(store, 0).apply(events);
-        assertEquals(ha.c_2.a_2.MAX_RETRIES_REACHED, store.reasons.get(5));
-        assertEquals(2, store.reasons.size());
+        assertEquals(Long.valueOf(5), store.dropped.get("cct").get(ha.c_2.a_2.MAX_RETRIES_REACHED));
+        assertEquals(Long.valueOf(2), store.dropped.get("fcm").get(ha.c_2.a_2.MAX_RETRIES_REACHED));
 
         ka.i_2 uploader = new ka.i_2();
         uploader.i.events.add("event");
@@ -169,37 +170,31 @@ public class RoutersTest {
         FirebaseMessaging messaging = new FirebaseMessaging();
         ff.g0_2 queued = new ff.g0_2();
         queued.h.b.a("S!sports");
+        messaging.g.enabled = false;
         new PermissionRouter(messaging, 0).onSuccess(queued);
         assertTrue(queued.topics.isEmpty());
-        messaging.g.enabled = true;
-        new PermissionRouter(messaging, 0).onSuccess(queued);
+        new PermissionRouter(new FirebaseMessaging(), 0).onSuccess(queued);
         assertTrue(queued.topics.contains("sports"));
     }
 
     @Test
     public void pdfAndPaymentResults() throws Exception {
-        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class).setup().get();
         File pdf = folder.newFile("notes.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, new Intent().setData(Uri.fromFile(pdf))).setup().get();
         File chosen = folder.newFile("copy.pdf");
-        viewer.O1 = pdf.getPath();
-        viewer.c = "Saved";
         new ActivityRouter(viewer, 4).onActivityResult(new ActivityResult(0, new Intent().setData(Uri.fromFile(chosen))));
         assertNull(ShadowToast.getTextOfLatestToast());
         new ActivityRouter(viewer, 4).onActivityResult(new ActivityResult(-1, new Intent().setData(Uri.fromFile(chosen))));
         assertEquals("%PDF-1.4", new String(Files.readAllBytes(chosen.toPath())));
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("File saved successfully", ShadowToast.getTextOfLatestToast());
 
-        viewer.f = "Permission required";
-        viewer.e = "Allow storage to save the PDF";
-        viewer.q = "Grant";
-        viewer.x = "Cancel";
         new PermissionRouter(viewer, 3).onActivityResult(false);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Permission required", shadowOf(dialog).getTitle().toString());
         ShadowToast.reset();
         new PermissionRouter(viewer, 3).onActivityResult(true);
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("File saved successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(viewer.getExternalFilesDir("Download"), "notes.pdf").exists());
 
         GooglePayLauncher.Result result = new GooglePayLauncher.Result();

@@ -27,20 +27,24 @@ import java.util.concurrent.TimeUnit;
 import model.SdkInstance;
 import model.UserAttribute;
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import server.JsonFileServer;
 import storage.Storage;
 import tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserAttributeTrackerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private Application app;
     private SdkInstance sdk;
@@ -52,11 +56,6 @@ public class UserAttributeTrackerTest {
         sdk = SdkHolder.sdkInstance;
         UserAttributeTracker.instance = null;
         tracker = UserAttributeTracker.getInstance(Robolectric.buildActivity(LoginActivity.class).setup().get());
-    }
-
-    @After
-    public void stop() {
-        p8.z_2.applicationContext = null;
     }
 
     /** Waits until the tasks submitted so far have run. */
@@ -81,14 +80,17 @@ public class UserAttributeTrackerTest {
         tracker.setUserMobile("  ");
         tracker.setUniqueId(42);
         tracker.setUserAttribute("plan", "gold");
+        tracker.setUserAttribute("courses", new String[]{"Physics", "Maths"});
         tracker.trackEvent("Purchase", new EventPayload().addAttribute("amount", 499));
+        tracker.trackEvent("Purchase", new EventPayload().addAttribute("amount", 99));
         drain();
         assertEquals("asha@example.com", stored("attribute.USER_ATTRIBUTE_USER_EMAIL"));
         assertEquals("Rao", stored("attribute.USER_ATTRIBUTE_USER_LAST_NAME"));
         assertNull(stored("attribute.USER_ATTRIBUTE_USER_MOBILE"));
         assertEquals("42", stored("attribute.USER_ATTRIBUTE_UNIQUE_ID"));
         assertEquals("gold", stored("attribute.plan"));
-        assertEquals("{\"amount\":499}", stored("event.Purchase"));
+        assertEquals("[\"Physics\",\"Maths\"]", stored("attribute.courses"));
+        assertEquals("[{\"amount\":499},{\"amount\":99}]", stored("event.Purchase"));
 
         List<Boolean> installs = new ArrayList<>();
         tracker.installUpdateTask(installs::add);
@@ -166,7 +168,6 @@ public class UserAttributeTrackerTest {
         ReportCallbacks.INSTANCE_NEXT_ROW.d(true);
         assertTrue(p8.z_2.o);
 
-        p8.z_2.applicationContext = app;
         File dir = ac.g0_2.c();
         File broken = report(dir, 5000, "{\"error_message\":\"half");
         File other = new File(dir, "notes.json");
@@ -175,15 +176,30 @@ public class UserAttributeTrackerTest {
             report(dir, i, "{\"error_message\":\"crash " + i + "\",\"timestamp\":" + (1000 + i) + "}");
         }
         ReportCallbacks.INSTANCE_ERROR_REPORTS.d(false);
-        assertEquals(1003, dir.list().length);
+        // With no base URL nothing is sent and the reports stay.
         ReportCallbacks.INSTANCE_ERROR_REPORTS.d(true);
-        String logged = ShadowLog.getLogsForTag("InstrumentUpload").get(0).msg;
-        JSONArray sent = new JSONArray(logged.substring("error_reports: ".length()));
-        assertEquals(1000, sent.length());
-        assertTrue(sent.getString(0), sent.getString(0).contains("crash 1000"));
-        assertTrue(sent.getString(999), sent.getString(999).contains("crash 1\""));
-        // The callback deletes every complete report, the 1001st too; the rest stay.
-        assertEquals(2, dir.list().length);
-        assertTrue(broken.exists() && other.exists());
+        Thread.sleep(200);
+        assertEquals(1003, dir.list().length);
+
+        JsonFileServer server = new JsonFileServer(0, folder.getRoot().toPath());
+        folder.newFile("error_reports");
+        p8.z_2.baseUrl = "http://127.0.0.1:" + server.port();
+        try {
+            ReportCallbacks.INSTANCE_ERROR_REPORTS.d(true);
+            // Once the upload is answered, the callback deletes every complete report, the 1001st too.
+            for (int i = 0; i < 500 && dir.list().length > 2; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals("POST /error_reports", server.requests.get(0).method + " " + server.requests.get(0).uri);
+            JSONArray sent = new JSONArray(server.requests.get(0).body);
+            assertEquals(1000, sent.length());
+            assertTrue(sent.getString(0), sent.getString(0).contains("crash 1000"));
+            assertTrue(sent.getString(999), sent.getString(999).contains("crash 1\""));
+            assertEquals(2, dir.list().length);
+            assertTrue(broken.exists() && other.exists());
+        } finally {
+            p8.z_2.baseUrl = null;
+            server.stop();
+        }
     }
 }

@@ -7,9 +7,9 @@ public class FirebaseMessaging {
     public final AutoInit g = new AutoInit();
 
     public static final class AutoInit {
-        public volatile boolean enabled;
+        public volatile boolean enabled = true;
 
-        /** Whether auto-init is enabled. */
+        /** Whether auto-init is enabled; on by default. */
         public boolean b() {
             return enabled;
         }

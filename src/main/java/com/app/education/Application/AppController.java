@@ -20,5 +20,7 @@ public class AppController extends Application {
         context = getApplicationContext();
         // Starts the analytics SDK instance that UserAttributeTracker works through.
         SdkHolder.sdkInstance = new SdkInstance(getPackageName());
+        // Starts the ads SDK, whose error reports ReportCallbacks uploads.
+        p8.z_2.applicationContext = context;
     }
 }
