@@ -3,17 +3,11 @@ package co;
 
 public final class e0_2 {
 
-    public final a0_2 a;
-    public final y_2 b;
     public final int c;
-    public final String e;
     public final g0_2 g;
 
     private e0_2(a_2 builder) {
-        this.a = builder.a;
-        this.b = builder.b;
         this.c = builder.c;
-        this.e = builder.d;
         this.g = builder.g;
     }
 

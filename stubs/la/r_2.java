@@ -22,13 +22,10 @@ public class r_2 {
 
     /** One event's metadata entry. */
     public static final class c_2 {
-        public final String a, b;
-        public final Object c;
+        public final String a;
 
         public c_2(String name, String value, Object extra) {
             this.a = name;
-            this.b = value;
-            this.c = extra;
         }
     }
 }

@@ -162,10 +162,7 @@ public final class Retrofit {
                 }
             }
             e0_2.a_2 builder = new e0_2.a_2();
-            builder.a = request;
-            builder.b = y_2.HTTP_1_1;
             builder.c = code;
-            builder.d = connection.getResponseMessage();
             builder.g = new f0_2(v_2.c(connection.getContentType()), bytes.size(), new oo.d_2().write(bytes.toByteArray()));
             return builder.a();
         } finally {

@@ -1,4 +1,4 @@
-// Stand-in for an analytics/ads SDK feature manager (obfuscated name): started once enabled.
+// Stand-in for an analytics/ads SDK feature manager (obfuscated name): the enabled flag and its start.
 package w8;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -6,9 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class j_2 {
     public static final j_2 a = new j_2();
     public static final AtomicBoolean b = new AtomicBoolean();
-    public static volatile boolean started;
-
+    /** Starts the feature; this stand-in has nothing to start. */
     public static void a() {
-        started = b.get();
     }
 }
