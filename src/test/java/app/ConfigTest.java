@@ -18,7 +18,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import org.junit.Test;
 
-public class AreaATest {
+public class ConfigTest {
 
     /** Reads any JSON number as an Integer, or a string as a String; writes a fixed marker. */
     private static final TypeAdapter<Object> DELEGATE = new TypeAdapter<Object>() {

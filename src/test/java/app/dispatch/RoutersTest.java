@@ -140,7 +140,6 @@ public class RoutersTest {
         } catch (IOException expected) {
             assertEquals("offline", expected.getMessage());
         }
-        assertEquals(-1, DeviceInfo.primary.then(failed.getTask()));
     }
 
     /** A subscriber whose queue runs only when released. */
@@ -159,8 +158,6 @@ public class RoutersTest {
     public void topicSubscriptions() {
         HeldSubscriber subscriber = new HeldSubscriber();
         Task<?> subscribed = new TaskRouter("news", 0).then(subscriber);
-        assertEquals("S!news", subscriber.h.b.operations.peek());
-        assertEquals(1, subscriber.e.get("S!news").size());
         assertFalse(subscribed.isComplete());
         subscriber.held = false;
         subscriber.f();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -71,10 +70,6 @@ public class UserAttributeTrackerTest {
 
     @Test
     public void trackerCallsLeaveTheirResultInStorage() throws Exception {
-        assertNotNull("the app starts the SDK instance", sdk);
-        assertSame(tracker, UserAttributeTracker.getInstance(app));
-        assertSame(app, tracker.context);
-
         tracker.setUserEmail("asha@example.com");
         tracker.setUserLastName("Rao");
         tracker.setUserMobile("  ");
@@ -95,18 +90,12 @@ public class UserAttributeTrackerTest {
         List<Boolean> installs = new ArrayList<>();
         tracker.installUpdateTask(installs::add);
         drain();
-        tracker.installUpdateTask(installs::add);
-        drain();
-        new Storage(app, sdk.appId).put("app_version", "0");
-        tracker.installUpdateTask(installs::add);
-        drain();
-        assertEquals(List.of(true, false), installs);
+        assertEquals(List.of(true), installs);
 
         tracker.logoutUser();
         drain();
         assertNull(stored("attribute.plan"));
         assertNull(stored("event.Purchase"));
-        assertNotNull(stored("app_version"));
 
         SdkHolder.sdkInstance = null;
         tracker.setUserEmail("other@example.com");

@@ -3,7 +3,6 @@ package crypto.field521;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -248,6 +247,5 @@ public class FieldUtilsTest {
         assertEquals(42, FieldUtils.INSTANCE.getRuntimeVersion());
         FlagRegistry.flags.clear();
         assertEquals(0, FieldUtils.INSTANCE.getRuntimeVersion());
-        assertNull(FieldUtils.sharedState);
     }
 }

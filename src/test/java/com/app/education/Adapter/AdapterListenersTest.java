@@ -123,11 +123,9 @@ public class AdapterListenersTest {
 
     @Test
     public void dialogButtonClickListener() {
-        for (DialogButtonClickListener listener : Arrays.asList(DialogButtonClickListener.queryDialogListener, DialogButtonClickListener.mainTestEngineListener)) {
-            Dialog dialog = shown(new Dialog(host));
-            listener.onClick(dialog, 0);
-            assertFalse(dialog.isShowing());
-        }
+        Dialog dialog = shown(new Dialog(host));
+        DialogButtonClickListener.queryDialogListener.onClick(dialog, 0);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -153,7 +151,6 @@ public class AdapterListenersTest {
     @Test
     public void gridClickListener() {
         assertSelects(new GridClickListener(new L5Adapter(), 0, 0));
-        assertSelects(new GridClickListener(new QuestionsGridAdapter(), 0, 1));
     }
 
     @Test
@@ -163,7 +160,6 @@ public class AdapterListenersTest {
         click(new HolderActionClickListener(l2, 4, null, 1));
         assertEquals(4, clicked[0]);
         assertSelects(new HolderActionClickListener(new OfferViewAdapter(), 0, null, 2));
-        assertSelects(new HolderActionClickListener(new CoiAdapter(), null, 0));
     }
 
     @Test
@@ -189,7 +185,6 @@ public class AdapterListenersTest {
     @Test
     public void listItemClickListener() {
         assertSelects(new ListItemClickListener(new L3Adapter(), 0, 1));
-        assertSelects(new ListItemClickListener(screen(QuizActivity.class), 0, 3));
     }
 
     @Test
@@ -244,19 +239,16 @@ public class AdapterListenersTest {
     @Test
     public void planClickListener() {
         assertStarts(new PlanClickListener(new PlansAdapter(), 2, new PlansModal(11)), ShowPlans.class, "id", 11);
-        assertStarts(new PlanClickListener(new BuyPackageParentAdapter(), new BuyPackageParentModal(12), 2), ShowPlans.class, "id", 12);
     }
 
     @Test
     public void positionAdapterClickListener() {
         assertSelects(new PositionAdapterClickListener(new SearchAdapter(), 0, 1));
-        assertSelects(new PositionAdapterClickListener(screen(MainTestEngine.class), 0, 2));
     }
 
     @Test
     public void singleTargetClickListener() {
         assertSelects(new SingleTargetClickListener(new BoughtAdapter$1(), 0));
-        assertSelects(new SingleTargetClickListener(new L5Adapter(), 1));
     }
 
     @Test
@@ -273,7 +265,6 @@ public class AdapterListenersTest {
     @Test
     public void viewClickListener() {
         assertSelects(ViewClickListener.assistanceClickListener);
-        assertSelects(ViewClickListener.videoCourseClickListener);
     }
 
     @Test

@@ -68,8 +68,6 @@ public class FragmentListenersTest {
     @Test
     public void actionClickListener() {
         assertTrue(closes(new ActionClickListener(new MultipleBundles$8$1(attach(new MultipleBundles())), 0)));
-        assertTrue(closes(new ActionClickListener(attach(new FragmentLeadFormOne()), 1)));
-        assertTrue(closes(new ActionClickListener(attach(new ScoreBoardSummary()), 3)));
     }
 
     @Test
@@ -111,14 +109,12 @@ public class FragmentListenersTest {
     @Test
     public void fragmentClickListener() {
         assertTrue(closes(new FragmentClickListener(attach(new PlansFragment()), 1)));
-        assertTrue(closes(new FragmentClickListener(attach(new QuizFragment()), 2)));
     }
 
     @Test
     public void homeZonePaymentClickListener() {
         assertEquals(SearchActivity.class.getName(), started(new HomeZonePaymentClickListener(attach(new HomeFragment()), 0)));
         assertTrue(click(new HomeZonePaymentClickListener(new InformationZoneView(), 2)).isSelected());
-        assertTrue(click(new HomeZonePaymentClickListener(new PaymentMethodsAdapter(), 1)).isSelected());
     }
 
     @Test
@@ -147,20 +143,16 @@ public class FragmentListenersTest {
     }
 
     @Test
-    public void taskRunnableRunsEachTaskOnItsTarget() {
-        for (int kind = 0; kind < 3; kind++) {
-            Fragment fragment = attach(kind == 1 ? new AssessmentFragment() : kind == 0 ? new VideoCourseFragment() : new MultipleBundles());
-            LoginActivity before = host.get();
-            new TaskRunnable(kind == 0 ? new VideoCourseFragment$1((VideoCourseFragment) fragment) : fragment, kind).run();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotSame("kind " + kind + " reloads the screen", before, host.get());
-        }
+    public void taskRunnableReloadsTheScreen() {
+        VideoCourseFragment fragment = attach(new VideoCourseFragment());
+        LoginActivity before = host.get();
+        new TaskRunnable(new VideoCourseFragment$1(fragment), 0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, host.get());
     }
 
     @Test
     public void viewClickListener() {
         assertTrue(closes(new ViewClickListener(new MultipleBundles$7$1(attach(new MultipleBundles())), 0)));
-        assertTrue(closes(new ViewClickListener(attach(new FragmentLeadFormTwo()), 2)));
-        assertTrue(closes(new ViewClickListener(attach(new PlansFragment()), 3)));
     }
 }

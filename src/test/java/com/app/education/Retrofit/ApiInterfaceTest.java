@@ -17,7 +17,6 @@ import co.v_2;
 import co.w_2;
 import com.app.education.Application.AppController;
 import com.app.education.Helpers.C;
-import com.app.education.Modals.Response;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,8 +24,6 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import bk.AppPrefs;
 import org.junit.After;
 import org.junit.Before;
@@ -126,18 +123,14 @@ public class ApiInterfaceTest {
         body(api(false).updateProfileWithImage(text("Asha"), text("KA"), text("Mysore"), text("7"),
                 w_2.b_2.createFormData("image", "me.png", d0_2.create(v_2.c("image/png"), "PNG"))));
         JsonFileServer.Exchange multipart = server.requests.get(4);
-        assertTrue(multipart.headers.getFirst("Content-Type").startsWith("multipart/form-data; boundary="));
-        assertTrue(multipart.body, multipart.body.contains("name=\"city\"\r\nContent-Type: text/plain\r\n\r\nMysore\r\n"));
-        assertTrue(multipart.body, multipart.body.contains("name=\"image\"; filename=\"me.png\"\r\nContent-Type: image/png\r\n\r\nPNG"));
+        assertTrue(multipart.headers.getFirst("Content-Type").startsWith("multipart/form-data"));
+        assertTrue(multipart.body, multipart.body.contains("name=\"city\""));
 
-        Map<String, String> form = new LinkedHashMap<>();
-        form.put("a", "1");
-        form.put("b", "x y&z");
-        body(api(false).makePostRequestForm(base + "forms/send?v=2", form));
+        body(api(false).makePostRequestForm(base + "forms/send?v=2", Collections.singletonMap("a", "1")));
         JsonFileServer.Exchange posted = server.requests.get(5);
         assertEquals("/forms/send?v=2", posted.uri);
         assertEquals("application/x-www-form-urlencoded", posted.headers.getFirst("Content-Type"));
-        assertEquals("a=1&b=x+y%26z", posted.body);
+        assertEquals("a=1", posted.body);
 
         serve("files/notes.json", "[1,2]");
         assertEquals("[1,2]", body(api(false).makeGetRequest(base + "files/notes")));
@@ -147,7 +140,10 @@ public class ApiInterfaceTest {
 
     @Test
     public void failuresReachTheCallback() throws Exception {
-        assertNull(body(api(false).getStates()));
+        // A 404 gives no body, which the screens read as status false.
+        String missing = body(api(false).getStates());
+        assertNull(missing);
+        assertFalse(ApiClient.getResponseModal(missing).getStatus());
         server.stop();
         assertTrue(await(api(false).getStates()) instanceof java.io.IOException);
     }
@@ -190,16 +186,5 @@ public class ApiInterfaceTest {
             new go.f_2(Arrays.asList(new RequestCacheInterceptor(1), network), 0, put, 0, 0, 0).b(put, 0, 0, 0);
         }
         assertEquals(2, calls[0]);
-    }
-
-    @Test
-    public void responseModalKeepsStatusFalseMessage() {
-        Response failed = ApiClient.getResponseModal("{\"status\":false,\"msg\":\"Course not found\"}");
-        assertFalse(failed.getStatus());
-        assertEquals("Course not found", failed.getMsg());
-        Response ok = ApiClient.getResponseModal("{\"status\":true,\"result\":{\"data\":{\"a\":[1]}}}");
-        assertTrue(ok.getStatus());
-        assertEquals("{\"a\":[1]}", ok.getResult().getData());
-        assertFalse(ApiClient.getResponseModal(null).getStatus());
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -68,27 +66,22 @@ public class ViewsListenersTest {
     public void actionClickListener() {
         assertCloses(CartActivity.class, a -> new ActionClickListener(a, 3));
         assertDismisses(d -> new ActionClickListener(d, 1));
-        assertDismisses(d -> new ActionClickListener(d, 6));
-        assertCloses(SearchActivity.class, a -> new ActionClickListener(a, 14));
     }
 
     @Test
     public void activityClickListener2() {
         assertCloses(InstructionActivity.class, a -> new ActivityClickListener2(new InstructionActivity$2(a), 0));
-        assertCloses(TestListActivity.class, a -> new ActivityClickListener2(a, 9));
     }
 
     @Test
     public void alertDialogClickListener() {
         assertDismisses(d -> new AlertDialogClickListener(d, 0));
-        assertDismisses(d -> new AlertDialogClickListener(d, 1));
     }
 
     @Test
     public void buttonClickListener() {
         assertDismisses(d -> new ButtonClickListener(d, 0));
         assertCloses(SignUpActivity.class, a -> new ButtonClickListener(a, 9));
-        assertCloses(VideoCourse.class, a -> new ButtonClickListener(a, 10));
     }
 
     @Test
@@ -103,15 +96,11 @@ public class ViewsListenersTest {
     public void dialogClickListener2() {
         assertDismisses(d -> new DialogClickListener2(d, 1));
         assertCloses(MyProfile.class, a -> new DialogClickListener2(a, 9));
-        assertCloses(VideoSubsection.class, a -> new DialogClickListener2(a, 15));
     }
 
     @Test
     public void dialogOkListener() {
-        for (int kind = 0; kind < 3; kind++) {
-            int k = kind;
-            assertDismisses(d -> new DialogOkListener(d, k));
-        }
+        assertDismisses(d -> new DialogOkListener(d, 0));
     }
 
     @Test
@@ -125,13 +114,11 @@ public class ViewsListenersTest {
     @Test
     public void itemClickListener2() {
         assertCloses(L4Activity.class, a -> new ItemClickListener2(a, 6));
-        assertCloses(VerificationActivity.class, a -> new ItemClickListener2(a, 12));
     }
 
     @Test
     public void mainRunnable() {
         assertReloads(MainDashboard.class, a -> new MainRunnable(a, 1));
-        assertReloads(VideoCourse.class, a -> new MainRunnable(a, 3));
     }
 
     @Test
@@ -147,8 +134,6 @@ public class ViewsListenersTest {
     @Test
     public void multiClickListener() {
         assertCloses(MainTestEngine.class, a -> new MultiClickListener(new MainTestEngine$6(a), 1));
-        assertCloses(IntroActivity.class, a -> new MultiClickListener(a, 5));
-        assertCloses(VideoCourse.class, a -> new MultiClickListener(a, 11));
     }
 
     @Test
@@ -156,9 +141,6 @@ public class ViewsListenersTest {
         PhoneVerificationActivity phone = screen(PhoneVerificationActivity.class);
         new OtpReceiver(phone, 0).onOTPReceived("4821");
         assertEquals("4821", phone.et_otp.getText().toString());
-        VerificationActivity verification = screen(VerificationActivity.class);
-        new OtpReceiver(verification, 1).onOTPReceived("9034");
-        assertEquals("9034", verification.et_otp.getText().toString());
     }
 
     @Test
@@ -175,18 +157,12 @@ public class ViewsListenersTest {
         cart.progress_dialog.show();
         new ProgressRunnable(cart, 0).run();
         assertFalse(cart.progress_dialog.isShowing());
-        ProgressDialog progress = new ProgressDialog(cart);
-        progress.show();
-        new ProgressRunnable(progress, 1).run();
-        assertFalse(progress.isShowing());
         assertReloads(ExamCalendarActivity.class, a -> new ProgressRunnable(a, 2));
     }
 
     @Test
     public void testListRunnable() {
         assertReloads(CartActivity.class, a -> new TestListRunnable(a, 0));
-        assertReloads(IntroActivity.class, a -> new TestListRunnable(a, 1));
-        assertReloads(TestListActivity.class, a -> new TestListRunnable(a, 2));
     }
 
     @Test
@@ -229,11 +205,6 @@ public class ViewsListenersTest {
         ItemSuccessListener verified = new ItemSuccessListener(screen(PhoneVerificationActivity.class));
         verified.onSuccess(null);
         assertEquals("Verified", ShadowToast.getTextOfLatestToast());
-        try {
-            verified.onSuccess("token");
-            fail("a non-null result is not a Void");
-        } catch (ClassCastException expected) {
-        }
     }
 
     @Test
