@@ -22,7 +22,10 @@ public final class g0_2 {
         return dir;
     }
 
-    /** Posts the array to base URL/name; the callback runs only on a 2xx reply. Nothing is sent while the base URL is unset. */
+    /**
+     * Posts the array to base URL/name; the callback runs only on a 2xx reply. Nothing is sent
+     * while the base URL is unset.
+     */
     public static void g(String name, JSONArray array, p8.c0_2 callback) {
         String baseUrl = p8.z_2.b();
         if (baseUrl == null) {

@@ -23,7 +23,7 @@ public class PdfViewerActivity extends Activity {
     /** file_saved_successfully, permission_required, permission_required_title, pdf_viewer_grant, pdf_viewer_cancel. */
     public String c, e, f, q, x;
 
-    /** Takes the viewed file from the launch intent's data and the messages from the viewer's string resources. */
+    /** Takes the viewed file from the launch intent's data and the messages from the string resources. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
