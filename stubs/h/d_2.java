@@ -29,4 +29,10 @@ public class d_2 extends Activity {
             fragment.onStop();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fragmentManager.dispatchDestroy();
+    }
 }

@@ -34,4 +34,11 @@ public class FragmentManager {
         }
         fragments.add(fragment);
     }
+
+    /** Detaches every fragment as the activity is destroyed: their getContext() gives null. */
+    public void dispatchDestroy() {
+        for (Fragment fragment : fragments) {
+            fragment.host = null;
+        }
+    }
 }

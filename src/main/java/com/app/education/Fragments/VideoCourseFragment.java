@@ -4,6 +4,7 @@ import android.animation.LayoutTransition;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -160,11 +161,13 @@ public class VideoCourseFragment extends Fragment {
                 if (progress_layout != null) {
                     progress_layout.setVisibility(View.GONE);
                 }
-                // A false status only shows its message. The current list and views are left as
-                // they were.
+                // A false status only shows its message, unless the screen has closed. The current
+                // list and views are left as they were.
                 Response response_modal = ApiClient.getResponseModal(response.b);
                 if (!response_modal.getStatus()) {
-                    Toast.makeText(getContext(), response_modal.getMsg(), Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), response_modal.getMsg(), Toast.LENGTH_SHORT).show();
+                    }
                 } else {
                     try {
                         videos_list.clear();
@@ -222,7 +225,7 @@ public class VideoCourseFragment extends Fragment {
                                     ll_expandable.setVisibility(View.VISIBLE);
                                     String description = object1.getString("about");
                                     tv_course_description.setText(description);
-                                    tv_course_description.setTextSize(getContext().getResources().getDimension(R.dimen._5ssp));
+                                    tv_course_description.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen._5ssp));
                                     // The description is measured only once per fragment. Later
                                     // refreshes keep whatever toggle visibility the first
                                     // measurement chose.
@@ -258,9 +261,10 @@ public class VideoCourseFragment extends Fragment {
                                 }
                             }
                             Glide.with(getContext()).load(CommonMethods.getBaseUrl() + video_details_array.getString(3)).into(iv_custom);
-                            // With no lectures, nothing below runs: the list stays empty, and the
-                            // completed count and module row keep their old values.
+                            // With no lectures, the emptied list is shown and nothing below runs:
+                            // the completed count and module row keep their old values.
                             if (lectures.length() == 0) {
+                                video_course_adapter.notifyDataSetChanged();
                                 return;
                             }
                             int completed_video_count = 0;
@@ -343,8 +347,13 @@ public class VideoCourseFragment extends Fragment {
 
             @Override
             public void onFailure(rs.b_2<String> call, Throwable t) {
-                Toast.makeText(getContext(), t.getLocalizedMessage()
-                        , Toast.LENGTH_SHORT).show();
+                if (progress_layout != null) {
+                    progress_layout.setVisibility(View.GONE);
+                }
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), t.getLocalizedMessage()
+                            , Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

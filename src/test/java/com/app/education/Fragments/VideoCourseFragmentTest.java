@@ -145,12 +145,19 @@ public class VideoCourseFragmentTest {
         assertEquals(before + 1, server.requests.size());
         assertEquals(2, list.getChildCount());
 
-        // An unreachable server shows the failure.
+        // A reply with no lectures empties the shown list.
+        serve("[5,\"Mechanics\",\"x\",\"/img/5.png\",null,null,[],false,null,null,null]", "");
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).refresh();
+        await(() -> server.requests.size() > before + 1 && fragment.progress_layout.getVisibility() == View.GONE);
+        assertEquals(0, list.getChildCount());
+
+        // An unreachable server shows the failure and hides the loading row.
         server.stop();
         ShadowToast.reset();
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).refresh();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Connection refused"));
+        assertEquals(View.GONE, fragment.progress_layout.getVisibility());
     }
 
     @Test
@@ -194,5 +201,13 @@ public class VideoCourseFragmentTest {
         serve("[5,\"Mechanics\",\"x\",\"/img/5.png\",null,null,[],true,\"2025-01-31\",null,null]", "");
         open();
         assertEquals("Valid till 31 Jan 2025", text(R.id.tv_validity_heading));
+
+        // A status false reply that arrives after the screen has closed shows nothing.
+        Files.write(folder.getRoot().toPath().resolve("api/v3/cart/exam_package/0?vdco_id=5.json"),
+                "{\"status\":false,\"msg\":\"Course expired\"}".getBytes(StandardCharsets.UTF_8));
+        VideoCourseFragment fragment = (VideoCourseFragment) activity.getSupportFragmentManager().fragments.get(0);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).refresh();
+        controller.pause().stop().destroy();
+        await(() -> fragment.progress_layout.getVisibility() == View.GONE);
     }
 }
