@@ -576,7 +576,7 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
          * This is read once, when the adapter is created. A later change of default locale does
          * not change the animation choice unless setCurrent_language is called.
          */
-        private String current_language = Locale.getDefault().getDisplayName();
+        private String current_language = Locale.getDefault().getDisplayLanguage();
         private LottieAnimationView lottie_animation_view;
 
         public MyViewPagerAdapter() {
@@ -811,9 +811,8 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
     private final void setSliderAnimationAsPerLanguage(LottieAnimationView lottie_animation_view, int
             default_animation, int hindi, int spanish, int kannada, int gujarati, int marathi, String
                                                        current_language) {
-        // This compares the whole display name of the default locale as held by the adapter. Any
-        // other value falls back to default_animation, including a name carrying a country part in
-        // parentheses. For example "español" picks spanish, while "español (España)" picks
+        // This compares the display language of the default locale as held by the adapter, so
+        // "español" picks spanish whatever the country. Any other value falls back to
         // default_animation.
         switch (current_language) {
             case "español" -> lottie_animation_view.setAnimation(spanish);

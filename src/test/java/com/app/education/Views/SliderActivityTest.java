@@ -146,8 +146,12 @@ public class SliderActivityTest {
     @Test
     public void savedLanguageIdSetsTheScreenLocale() throws Exception {
         Locale before = Locale.getDefault();
-        AppPrefs.getPreferences().edit().putInt(C.KEY_DEFAULT_LANGUAGE, C.LANG_HINDI).commit();
         try {
+            // A device locale with a country still picks that language's animations.
+            Locale.setDefault(new Locale("hi", "IN"));
+            SliderActivity slider = (SliderActivity) startLauncher();
+            assertEquals("हिन्दी", ((SliderActivity.MyViewPagerAdapter) slider.getView_pager().getAdapter()).getCurrent_language());
+            AppPrefs.getPreferences().edit().putInt(C.KEY_DEFAULT_LANGUAGE, C.LANG_HINDI).commit();
             assertEquals("hi", startLauncher().getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             Locale.setDefault(before);
