@@ -530,15 +530,29 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 					sb.append(",")
 				}
 				val value = map[key]
-				sb.append("\"").append(key).append("\":")
+				appendJsonString(sb, key)
+				sb.append(":")
 				if (value == null) {
 					sb.append("null")
 				} else {
-					sb.append("\"").append(value).append("\"")
+					appendJsonString(sb, value)
 				}
 				first = false
 			}
 			sb.append("}")
+		}
+
+		// Quotes text as a JSON string: quote, backslash and control characters are escaped.
+		private fun appendJsonString(sb: StringBuilder, text: String) {
+			sb.append("\"")
+			for (c in text) {
+				when {
+					c == '"' || c == '\\' -> sb.append('\\').append(c)
+					c < ' ' -> sb.append(String.format("\\u%04x", c.code))
+					else -> sb.append(c)
+				}
+			}
+			sb.append("\"")
 		}
 	}
 }

@@ -220,6 +220,11 @@ public class FieldUtilsTest {
         sb.setLength(0);
         FieldUtils.appendJsonMap(sb, map);
         assertEquals("{\"a\":\"1\",\"b\":null}", sb.toString());
+        map.clear();
+        map.put("q\"", "a\\b\n/");
+        sb.setLength(0);
+        FieldUtils.appendJsonMap(sb, map);
+        assertEquals("{\"q\\\"\":\"a\\\\b\\u000a/\"}", sb.toString());
     }
 
     @Test
