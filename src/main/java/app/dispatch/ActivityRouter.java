@@ -141,7 +141,9 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                                 try {
                                     String str = pdfViewerActivity.O1;
                                     if (str != null) {
-                                        m0_2.h(new FileInputStream(new File(str)), openOutputStream, 0, 2);
+                                        try (FileInputStream fileInputStream = new FileInputStream(new File(str))) {
+                                            m0_2.h(fileInputStream, openOutputStream, 0, 2);
+                                        }
                                     }
                                 } catch (Throwable catchException) {
                                     th = catchException;

@@ -41,7 +41,7 @@ public class C {
      */
     public static final Integer KEY_VIDEO_DOWNLOAD_FINISHED = 1;
     public static final Integer KEY_VIDEO_DOWNLOAD_NOT_STARTED = 0;
-    public static final Integer KEY_VIDEO_DOWNLOAD_STARTED = null;
+    public static final Integer KEY_VIDEO_DOWNLOAD_STARTED = 2;
     /**
      * Language ids are not in alphabetical order. Code and stored data depend on each number, so
      * keep them as they are rather than renumbering.

@@ -79,9 +79,10 @@ public class RequestCacheInterceptor implements u_2 {
                         }
                         try {
                             responseBody = buffer.Y(b_2.b(buffer, charset));
-                            // An IOException while storing is not caught here, so intercept fails
-                            // even though the network reply arrived.
                             CacheHelper.saveResponseInCache(request, responseBody);
+                        } catch (IOException e) {
+                            // A reply that can't be stored is still passed on.
+                            e.printStackTrace();
                         } finally {
                             b_2.f(buffer);
                         }
