@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import ac.m0_2;
-
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -35,6 +33,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,14 +143,14 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                                     String str = pdfViewerActivity.O1;
                                     if (str != null) {
                                         try (FileInputStream fileInputStream = new FileInputStream(new File(str))) {
-                                            m0_2.h(fileInputStream, openOutputStream, 0, 2);
+                                            ByteStreamsKt.copyTo(fileInputStream, openOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                         }
                                     }
                                 } catch (Throwable catchException) {
                                     th = catchException;
                                     throw catchException;
                                 } finally {
-                                    z8.g_2.k(openOutputStream, th);
+                                    CloseableKt.closeFinally(openOutputStream, th);
                                 }
                             }
                             // Reached even when no stream opened or O1 is null, so the toast shows

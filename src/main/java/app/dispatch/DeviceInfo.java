@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import ac.e0_2;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -14,6 +12,7 @@ import app.dispatch.u_2;
 
 import java.util.List;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
@@ -75,7 +74,7 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
                 request.d();
             } catch (JSONException e) {
                 f9.w_2 logger2 = f9.w_2.e;
-                logger2.c(behavior, "s8.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", e0_2.t(e));
+                logger2.c(behavior, "s8.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionsKt.stackTraceToString(e));
             }
         }
     }

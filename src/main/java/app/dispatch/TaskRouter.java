@@ -24,6 +24,7 @@ import java.util.ArrayDeque;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Same pattern as the other routers: `kind` picks the onActivityResult branch, and `target` must
@@ -41,8 +42,8 @@ public final class TaskRouter implements j_2, SuccessContinuation, ActivityResul
     @Override
     public double e(double p) {
         u_2 neuron = (u_2) this.target;
-        // Result of neuron.k.e(p) is passed to rm.m_2.C together with neuron.e and neuron.f.
-        return rm.m_2.C(neuron.k.e(p), neuron.e, neuron.f);
+        // The transfer function's result, kept within the range [neuron.e, neuron.f].
+        return RangesKt.coerceIn(neuron.k.e(p), neuron.e, neuron.f);
     }
 
     @Override

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 
 import k9.a_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 
 import p8.z_2;
@@ -92,7 +95,7 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
                      reportFiles = new File[0];
                   } else {
                      reportFiles = reportDir.listFiles(h9.e_2.c);
-                     lm.k_2.f(reportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                     Intrinsics.checkNotNullExpressionValue(reportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                   }
 
                   // keep only reports that could be read completely
@@ -119,7 +122,7 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
 
                   // Sorting runs before the cap, so the cap keeps the first reports in this sort
                   // order.
-                  zl.r_2.X(reports, l9.b_2.a);
+                  CollectionsKt.sortWith(reports, l9.b_2.a);
                   JSONArray array = new JSONArray();
 
                   // at most 1000 reports are sent

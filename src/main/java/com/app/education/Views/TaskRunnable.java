@@ -7,6 +7,8 @@ import android.content.Context;
 
 import jh.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r6.c_2;
 
 import rg.q_2;
@@ -43,9 +45,9 @@ public final class TaskRunnable implements Runnable {
             vg.b_2 owner = (vg.b_2)this.first;
             Context context = (Context)this.second;
             a_2 attribute = (a_2)this.third;
-            lm.k_2.g(owner, "this$0");
-            lm.k_2.g(context, "$context");
-            lm.k_2.g(attribute, "$attribute");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            Intrinsics.checkNotNullParameter(context, "$context");
+            Intrinsics.checkNotNullParameter(attribute, "$attribute");
             (new zg.e_2(owner.a)).b(context, attribute);
             break;
          case 2:
@@ -53,9 +55,9 @@ public final class TaskRunnable implements Runnable {
             String syncType = (String)this.second;
             a0_2 jobParameters = (a0_2)this.third;
             yg.j_2 syncHandler = yg.j_2.a_5;
-            lm.k_2.g(syncContext, "$context");
-            lm.k_2.g(syncType, "$syncType");
-            lm.k_2.g(jobParameters, "$jobParameters");
+            Intrinsics.checkNotNullParameter(syncContext, "$context");
+            Intrinsics.checkNotNullParameter(syncType, "$syncType");
+            Intrinsics.checkNotNullParameter(jobParameters, "$jobParameters");
 
             // A failure in any step skips the job-finished call below and is only logged at level
             // 1.
@@ -65,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                yg.j_2.c(syncContext);
                // Only the periodic background sync type runs this extra step. Any other type goes
                // straight to the job-finished call.
-               if(lm.k_2.b(syncType, "SYNC_TYPE_PERIODIC_BACKGROUND_SYNC")) {
+               if(Intrinsics.areEqual(syncType, "SYNC_TYPE_PERIODIC_BACKGROUND_SYNC")) {
                   yg.j_2.c.b(syncContext);
                }
 
@@ -80,13 +82,13 @@ public final class TaskRunnable implements Runnable {
             fh.b_2 tracker = (fh.b_2)this.first;
             Activity activity = (Activity)this.second;
             c_2 activityMeta = (c_2)this.third;
-            lm.k_2.g(tracker, "this$0");
-            lm.k_2.g(activity, "$activity");
-            lm.k_2.g(activityMeta, "$activityMeta");
+            Intrinsics.checkNotNullParameter(tracker, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "$activity");
+            Intrinsics.checkNotNullParameter(activityMeta, "$activityMeta");
             // Work uses the application context, so the activity reference is needed only to reach
             // it.
             Context appContext = activity.getApplicationContext();
-            lm.k_2.f(appContext, "activity.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(appContext, "activity.applicationContext");
             jh.o_2 sdkInstance = tracker.a;
 
             // If the q_2 step throws, tracker.d is skipped and the error is handed to
@@ -95,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                ih.f_2.b(sdkInstance.d, 0, (Throwable)null, new fh.c_2(tracker), 3);
                q_2 provider = q_2.a;
                Context applicationContext = appContext.getApplicationContext();
-               lm.k_2.f(applicationContext, "context.applicationContext");
+               Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                q_2.a(applicationContext, sdkInstance).c(activityMeta);
                tracker.d(appContext, (String)activityMeta.a, sdkInstance);
             } catch (Exception trackError) {
