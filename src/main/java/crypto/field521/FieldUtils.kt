@@ -32,6 +32,9 @@ import layout.LayoutCoordinates
 import measurement.FlagRegistry
 import measurement.ValueSupplier
 
+import org.bouncycastle.math.raw.Nat
+import org.bouncycastle.math.raw.Nat256
+
 import pointer.PointerIcon
 
 import provider.StorageProvider
@@ -108,13 +111,13 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 			// Because 2^521 ≡ 1 mod p, a top word above 511, or equal to 511 after the g1 check
 			// against PRIME_LIMBS, is folded back through N1. `and` binds looser than `+`, so the
 			// sum is masked to 9 bits.
-			val carry = android.support.v4.media.b_2.H(16, x, y, z) + x[16] + y[16]
-			z[16] = if (carry > 511 || carry == 511 && android.support.v4.media.b_2.g1(16, z, PRIME_LIMBS)) android.support.v4.media.b_2.N1(16, z) + carry and 511 else carry
+			val carry = Nat.add(16, x, y, z) + x[16] + y[16]
+			z[16] = if (carry > 511 || carry == 511 && Nat.eq(16, z, PRIME_LIMBS)) Nat.inc(16, z) + carry and 511 else carry
 		}
 
 		@JvmStatic
 		fun subtract(x: IntArray, y: IntArray, z: IntArray) {
-			val carry = android.support.v4.media.b_2.r3(16, x, y, z) + x[16] - y[16]
+			val carry = Nat.sub(16, x, y, z) + x[16] - y[16]
 			// A negative top word masked with 511 gains a multiple of 512, which adds a multiple
 			// of 2^521. Each such 2^521 counts as 1 mod p, so 1 is taken from the low words, with
 			// the borrow running up while words wrap to -1.
@@ -140,7 +143,7 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 		@JvmStatic
 		fun multiply(x: IntArray, y: IntArray, z: IntArray) {
 			val tt = IntArray(33)
-			android.support.v4.media.b_2.N2(x, y, tt)
+			Nat256.mul(x, y, tt)
 			val y0 = y[8].toLong() and 4294967295L
 			val y1 = y[9].toLong() and 4294967295L
 			val y2 = y[10].toLong() and 4294967295L
@@ -203,21 +206,21 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 				tt[tPos + 8] = (cc ushr 32).toInt()
 				++xPos
 			}
-			var cc2 = android.support.v4.media.b_2.b0(tt, 8, tt, 16)
-			cc2 += android.support.v4.media.b_2.Z(tt, 24, tt, 16, android.support.v4.media.b_2.Z(tt, 0, tt, 8, 0) + cc2)
+			var cc2 = Nat256.addToEachOther(tt, 8, tt, 16)
+			cc2 += Nat256.addTo(tt, 24, tt, 16, Nat256.addTo(tt, 0, tt, 8, 0) + cc2)
 			val f0 = IntArray(8)
 			val f1 = IntArray(8)
 			// The 16-word g made from f0 and f1 is added to or combined into tt at word 8 by W or
 			// C3, chosen by whether the two X0 results differ. square always takes the C3 path.
-			val differential = android.support.v4.media.b_2.X0(x, 8, x, 0, f0, 0) != android.support.v4.media.b_2.X0(y, 8, y, 0, f1, 0)
+			val differential = Nat256.diff(x, 8, x, 0, f0, 0) != Nat256.diff(y, 8, y, 0, f1, 0)
 			val g = IntArray(16)
-			android.support.v4.media.b_2.N2(f0, f1, g)
+			Nat256.mul(f0, f1, g)
 			if (differential) {
-				cc2 += android.support.v4.media.b_2.W(16, g, 0, tt, 8)
+				cc2 += Nat.addTo(16, g, 0, tt, 8)
 			} else {
-				cc2 += android.support.v4.media.b_2.C3(16, g, 0, tt, 8)
+				cc2 += Nat.subFrom(16, g, 0, tt, 8)
 			}
-			android.support.v4.media.b_2.c0(32, cc2, tt, 24)
+			Nat.addWordAt(32, cc2, tt, 24)
 			t = x[16].toLong() and 4294967295L
 			cc = 0L
 			var v = y[16].toLong() and 4294967295L
@@ -245,7 +248,7 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 		// Squares the 17-word element x into the 33-word product z.
 		@JvmStatic
 		fun square(x: IntArray, z: IntArray) {
-			android.support.v4.media.b_2.p3(x, z)
+			Nat256.square(x, z)
 			val x0 = x[8].toLong() and 4294967295L
 			var x1 = 0
 			var ci = 7
@@ -348,17 +351,17 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 			z[30] = w29 ushr 31 or (w30 shl 1)
 			// The last doubled word also takes the carry out of s30.
 			z[31] = w30 ushr 31 or (z[31] + (s30 ushr 32).toInt() shl 1)
-			var cc = android.support.v4.media.b_2.b0(z, 8, z, 16)
-			cc += android.support.v4.media.b_2.Z(z, 24, z, 16, android.support.v4.media.b_2.Z(z, 0, z, 8, 0) + cc)
+			var cc = Nat256.addToEachOther(z, 8, z, 16)
+			cc += Nat256.addTo(z, 24, z, 16, Nat256.addTo(z, 0, z, 8, 0) + cc)
 			val f = IntArray(8)
-			android.support.v4.media.b_2.X0(x, 8, x, 0, f, 0)
+			Nat256.diff(x, 8, x, 0, f, 0)
 			val g = IntArray(16)
-			android.support.v4.media.b_2.p3(f, g)
-			cc += android.support.v4.media.b_2.C3(16, g, 0, z, 8)
-			android.support.v4.media.b_2.c0(32, cc, z, 24)
+			Nat256.square(f, g)
+			cc += Nat.subFrom(16, g, 0, z, 8)
+			Nat.addWordAt(32, cc, z, 24)
 			val x16 = x[16]
 			// The top word adds x16^2 and the doubled cross term 2 * x16 * x[0..15] from word 16.
-			z[32] = x16 * x16 + android.support.v4.media.b_2.V2(16, x16 shl 1, x, 0, z, 16)
+			z[32] = x16 * x16 + Nat.mulWordAddTo(16, x16 shl 1, x, 0, z, 16)
 		}
 
 		@JvmStatic
@@ -367,8 +370,8 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 			// Bits above 9 in the top word are worth 2^521 each, which is 1 mod p, so they are
 			// added back at the bottom. For example, a top word of 1025 gives t = 2 and leaves 1.
 			val t = x16 ushr 9
-			var carry = android.support.v4.media.b_2.d0(16, t, z) + (x16 and 511)
-			z[16] = if (carry > 511 || carry == 511 && android.support.v4.media.b_2.g1(16, z, PRIME_LIMBS)) android.support.v4.media.b_2.N1(16, z) + carry and 511 else carry
+			var carry = Nat.addWordTo(16, t, z) + (x16 and 511)
+			z[16] = if (carry > 511 || carry == 511 && Nat.eq(16, z, PRIME_LIMBS)) Nat.inc(16, z) + carry and 511 else carry
 		}
 
 		@JvmStatic
@@ -405,8 +408,8 @@ class FieldUtils() : ValueSupplier, ObjectConstructor {
 			}
 			// The high half, including the low 9 bits of xx[16] and xx32 above bit 9, is combined
 			// with the low words, since 2^521 ≡ 1 mod p.
-			val carry = android.support.v4.media.b_2.X(16, xx, z) + ((prev shl -9 ushr 23) + (xx32 ushr 9))
-			z[16] = if (carry > 511 || carry == 511 && android.support.v4.media.b_2.g1(16, z, PRIME_LIMBS)) android.support.v4.media.b_2.N1(16, z) + carry and 511 else carry
+			val carry = Nat.addTo(16, xx, z) + ((prev shl -9 ushr 23) + (xx32 ushr 9))
+			z[16] = if (carry > 511 || carry == 511 && Nat.eq(16, z, PRIME_LIMBS)) Nat.inc(16, z) + carry and 511 else carry
 		}
 
 		@JvmStatic
