@@ -42,6 +42,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 /**
  * Shows one video course: its validity, highlights, description and lecture list. Data is reloaded
  * from the server on every onResume and on pull-to-refresh.
@@ -152,18 +155,18 @@ public class VideoCourseFragment extends Fragment {
         // The thumbnail card stays hidden until a lecture list has been built.
         swipe_refresh_layout.setRefreshing(false);
         custom_image_card.setVisibility(View.GONE);
-        rs.b_2<String> call;
-        ApiInterface apiInterface = ApiClient.getInstance().getClient(false).b(ApiInterface.class);
+        Call<String> call;
+        ApiInterface apiInterface = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
         call = list_id != 0 ? apiInterface.getVideoCoursesListV3(list_id) : apiInterface.getDefaultCourses("get_default_video_course_data");
-        call.z(new rs.d_2<String>() {
+        call.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(rs.b_2<String> call, rs.a0_2<String> response) {
+            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                 if (progress_layout != null) {
                     progress_layout.setVisibility(View.GONE);
                 }
                 // A false status only shows its message, unless the screen has closed. The current
                 // list and views are left as they were.
-                Response response_modal = ApiClient.getResponseModal(response.b);
+                Response response_modal = ApiClient.getResponseModal(response.body());
                 if (!response_modal.getStatus()) {
                     if (getContext() != null) {
                         Toast.makeText(getContext(), response_modal.getMsg(), Toast.LENGTH_SHORT).show();
@@ -346,7 +349,7 @@ public class VideoCourseFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(rs.b_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 if (progress_layout != null) {
                     progress_layout.setVisibility(View.GONE);
                 }

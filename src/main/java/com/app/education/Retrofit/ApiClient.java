@@ -1,17 +1,23 @@
 package com.app.education.Retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.app.education.Helpers.CommonMethods;
 import com.app.education.Modals.Response;
 
-import java.util.Collections;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rs.Retrofit;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
     private static final ApiClient instance = new ApiClient();
+
+    private static final OkHttpClient http_client = new OkHttpClient();
 
     public static ApiClient getInstance() {
         return instance;
@@ -19,11 +25,19 @@ public class ApiClient {
 
     /**
      * A client for the base URL setting. With use_cache, GET and POST replies are kept for an hour
-     * (RequestCacheInterceptor, slab 1).
+     * (RequestCacheInterceptor, slab 1). Replies come as text, and callbacks run on the main thread.
      */
     public Retrofit getClient(boolean use_cache) {
-        return new Retrofit(CommonMethods.getBaseUrl(), use_cache
-                ? Collections.singletonList(new RequestCacheInterceptor(1)) : Collections.emptyList());
+        OkHttpClient.Builder client = http_client.newBuilder();
+        if (use_cache) {
+            client.addInterceptor(new RequestCacheInterceptor(1));
+        }
+        return new Retrofit.Builder()
+                .baseUrl(CommonMethods.getBaseUrl())
+                .client(client.build())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .build();
     }
 
     /**

@@ -1,26 +1,26 @@
 package com.app.education.Retrofit;
 
-import co.d0_2;
-import co.g0_2;
-
 import java.util.Map;
 
-import rs.b_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import ts.a_2;
-import ts.d_2;
-import ts.e_2;
-import ts.f_2;
-import ts.i_2;
-import ts.j_2;
-import ts.k_2;
-import ts.l_2;
-import ts.o_2;
-import ts.q_2;
-import ts.s;
-import ts.t_2;
-import ts.w_2;
-import ts.y_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Every call except downloadFileByUrl is typed with String, so callers parse the reply text
@@ -30,448 +30,448 @@ import ts.y_2;
  */
 public interface ApiInterface {
 
-    @k_2("Accept: application/json")
-    @o_2("api/v1/auth/login")
-    b_2<String> Login(@ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("api/v1/auth/login")
+    Call<String> Login(@Body RequestBody params);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v2/auth/signup/st1")
-    b_2<String> SignUp(@ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v2/auth/signup/st1")
+    Call<String> SignUp(@Body RequestBody params);
 
     /**
      * ResendOTP, VerifyOTP and the two forgot-password steps send their key in the
      * X-Device-Signup-Auth header, not in the body.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/auth/signup/resendotp")
-    b_2<String> ResendOTP(@i_2("X-Device-Signup-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/auth/signup/resendotp")
+    Call<String> ResendOTP(@Header("X-Device-Signup-Auth") String key, @Body RequestBody params);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/auth/signup/st2")
-    b_2<String> VerifyOTP(@i_2("X-Device-Signup-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/auth/signup/st2")
+    Call<String> VerifyOTP(@Header("X-Device-Signup-Auth") String key, @Body RequestBody params);
 
     /**
      * Test and quiz submissions send their key in the X-Device-Test-Auth header.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/testapp/testsubmit")
-    b_2<String> PostAnswers(@i_2("X-Device-Test-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/testapp/testsubmit")
+    Call<String> PostAnswers(@Header("X-Device-Test-Auth") String key, @Body RequestBody params);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/quizapp/quizsubmit")
-    b_2<String> PostQuizAnswers(@i_2("X-Device-Test-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/quizapp/quizsubmit")
+    Call<String> PostQuizAnswers(@Header("X-Device-Test-Auth") String key, @Body RequestBody params);
 
-    @f_2("/api/v2/mytests/submitdata")
-    b_2<String> getAnswers(@t_2("rid") int rid, @t_2("sid") String sid);
+    @GET("/api/v2/mytests/submitdata")
+    Call<String> getAnswers(@Query("rid") int rid, @Query("sid") String sid);
 
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/auth/forgotpasswordst1")
-    b_2<String> ForgotPassword(@ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/auth/forgotpasswordst1")
+    Call<String> ForgotPassword(@Body RequestBody params);
 
     /**
      * This shares its path with ChangePasswordForget; only the type query value picks the step, so
      * it must stay in the path string.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v2/auth/forgotpasswordst2?type=verify_OTP")
-    b_2<String> VerifyOTPForgetPassword(@i_2("X-Device-Signup-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v2/auth/forgotpasswordst2?type=verify_OTP")
+    Call<String> VerifyOTPForgetPassword(@Header("X-Device-Signup-Auth") String key, @Body RequestBody params);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v2/auth/forgotpasswordst2?type=update_password")
-    b_2<String> ChangePasswordForget(@i_2("X-Device-Signup-Auth") String key, @ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v2/auth/forgotpasswordst2?type=update_password")
+    Call<String> ChangePasswordForget(@Header("X-Device-Signup-Auth") String key, @Body RequestBody params);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/profile/passwordupdate")
-    b_2<String> ChangePassword(@ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/profile/passwordupdate")
+    Call<String> ChangePassword(@Body RequestBody params);
 
-    @f_2("/api/v1/generic_handler?action=refer_and_earn_feature_status")
-    b_2<String> getReferralCodeStatus();
+    @GET("/api/v1/generic_handler?action=refer_and_earn_feature_status")
+    Call<String> getReferralCodeStatus();
 
     /**
      * getEbookCoursesList uses this same path; which item is listed depends only on the id query
      * names that are sent.
      */
-    @f_2("/api/v2/cart/exam_package/0")
-    b_2<String> getMultipleCartItem(@t_2(value = "book_id") Integer book_id, @t_2(value = "pi_pack_id") Integer pi_pack_id, @t_2(value = "ts_pack_id") Integer ts_pack_id, @t_2(value = "vdco_id") Integer vdco_id, @t_2(value = "ebco_id") Integer ebco_id);
+    @GET("/api/v2/cart/exam_package/0")
+    Call<String> getMultipleCartItem(@Query(value = "book_id") Integer book_id, @Query(value = "pi_pack_id") Integer pi_pack_id, @Query(value = "ts_pack_id") Integer ts_pack_id, @Query(value = "vdco_id") Integer vdco_id, @Query(value = "ebco_id") Integer ebco_id);
 
-    @f_2("/api/v2/ecatalog/unlock/{id}")
-    b_2<String> getBundlePlan(@s("id") int id);
+    @GET("/api/v2/ecatalog/unlock/{id}")
+    Call<String> getBundlePlan(@Path("id") int id);
 
-    @f_2("/api/v2/userprofile?action=myaccount")
-    b_2<String> getCoi();
+    @GET("/api/v2/userprofile?action=myaccount")
+    Call<String> getCoi();
 
 
-    @f_2("/api/v2/userprofile?action=generate_referral_code")
-    b_2<String> generateReferralCode();
+    @GET("/api/v2/userprofile?action=generate_referral_code")
+    Call<String> generateReferralCode();
 
-    @f_2("/api/v1/generic_handler?action=get_support_team_working_hours")
-    b_2<String> getWorkingHours(@t_2(value = "lang_code") int lang_code);
+    @GET("/api/v1/generic_handler?action=get_support_team_working_hours")
+    Call<String> getWorkingHours(@Query(value = "lang_code") int lang_code);
 
     /**
      * Offers
      **/
-    @f_2("/api/v1/offers")
-    b_2<String> GetImage();
+    @GET("/api/v1/offers")
+    Call<String> GetImage();
 
     /**
      * GetPlan
      **/
-    @f_2("/api/v1/ecatalog/unlock/{id}")
-    b_2<String> getPlan(@s("id") int id);
+    @GET("/api/v1/ecatalog/unlock/{id}")
+    Call<String> getPlan(@Path("id") int id);
 
-    @w_2
-    @f_2
-    b_2<g0_2> downloadFileByUrl(@y_2 String fileUrl);
+    @Streaming
+    @GET
+    Call<ResponseBody> downloadFileByUrl(@Url String fileUrl);
 
-    @ts.f_2
-    b_2<String> makeGetRequest(@y_2 String url);
+    @GET
+    Call<String> makeGetRequest(@Url String url);
 
-    @ts.o_2
-    b_2<String> makePostRequest(@y_2 String url, @ts.a_2 d0_2 requestBody);
+    @POST
+    Call<String> makePostRequest(@Url String url, @Body RequestBody requestBody);
 
-    @ts.e_2
-    @ts.o_2
-    b_2<String> makePostRequestForm(@y_2 String url, @d_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST
+    Call<String> makePostRequestForm(@Url String url, @FieldMap Map<String, String> params);
 
     /**
      * This is the same path as updateProfileWithoutImage; pick one by whether there is an image
      * part. The path is in CacheHelper.deleteCacheForUrls, so a POST here drops every cached
      * response.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/profile/profileupdate")
-    @ts.l_2
-    b_2<String> updateProfileWithImage(
-            @q_2("name") d0_2 name,
-            @q_2("state") d0_2 state,
-            @q_2("city") d0_2 city,
-            @q_2("coi") d0_2 coi,
-            @q_2 co.w_2.b_2 image
+    @Headers("Accept: application/json")
+    @POST("/api/v1/profile/profileupdate")
+    @Multipart
+    Call<String> updateProfileWithImage(
+            @Part("name") RequestBody name,
+            @Part("state") RequestBody state,
+            @Part("city") RequestBody city,
+            @Part("coi") RequestBody coi,
+            @Part MultipartBody.Part image
     );
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/profile/profileupdate")
-    @ts.l_2
-    b_2<String> updateProfileWithoutImage(
-            @q_2("name") d0_2 name,
-            @q_2("state") d0_2 state,
-            @q_2("city") d0_2 city,
-            @q_2("coi") d0_2 coi);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/profile/profileupdate")
+    @Multipart
+    Call<String> updateProfileWithoutImage(
+            @Part("name") RequestBody name,
+            @Part("state") RequestBody state,
+            @Part("city") RequestBody city,
+            @Part("coi") RequestBody coi);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/userfeedback")
-    b_2<String> SendFeedback(@ts.a_2 d0_2 params);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/userfeedback")
+    Call<String> SendFeedback(@Body RequestBody params);
 
-    @o_2("/api/v1/testapp/questionerrorreport")
-    b_2<String> ReportQuestion(@ts.a_2 d0_2 params);
+    @POST("/api/v1/testapp/questionerrorreport")
+    Call<String> ReportQuestion(@Body RequestBody params);
 
-    @f_2("/api/v1/mytests/attempted")
-    b_2<String> getAttempted();
+    @GET("/api/v1/mytests/attempted")
+    Call<String> getAttempted();
 
-    @f_2("/api/v1/mytests/attempted?page")
-    b_2<String> getAttemptedPaging(@t_2("page") int pageNumber);
+    @GET("/api/v1/mytests/attempted?page")
+    Call<String> getAttemptedPaging(@Query("page") int pageNumber);
 
-    @f_2("/api/v1/testapp/testreport/{id}")
-    b_2<String> getReport(@s("id") int id);
+    @GET("/api/v1/testapp/testreport/{id}")
+    Call<String> getReport(@Path("id") int id);
 
-    @f_2("/api/v1/quizapp/quizreport/{id}?action=get_page_1_data")
-    b_2<String> getQuizReport(@s("id") int id);
+    @GET("/api/v1/quizapp/quizreport/{id}?action=get_page_1_data")
+    Call<String> getQuizReport(@Path("id") int id);
 
-    @f_2("/api/v1/quizapp/quizreport/{id}?action=get_page_2_data")
-    b_2<String> getQuizAnswers(@s("id") int id, @t_2("sid") String sid);
+    @GET("/api/v1/quizapp/quizreport/{id}?action=get_page_2_data")
+    Call<String> getQuizAnswers(@Path("id") int id, @Query("sid") String sid);
 
 
-    @f_2("/static/json/prestigious_exam_package_ids.json")
-    b_2<String> getPrestigiousExams();
+    @GET("/static/json/prestigious_exam_package_ids.json")
+    Call<String> getPrestigiousExams();
 
     /**
      * This is the same path as getAppFeatureStatus, sent without its l2_id and also_send_l2_name
      * query values.
      */
-    @f_2("/api/v1/android/app_feature_status")
-    b_2<String> getAppFeature();
+    @GET("/api/v1/android/app_feature_status")
+    Call<String> getAppFeature();
 
-    @f_2("/api/v1/android/app_feature_status")
-    b_2<String> getAppFeatureStatus(
-            @t_2("l2_id") Integer l2Id,
-            @t_2("also_send_l2_name") Boolean alsoSendL2Name
+    @GET("/api/v1/android/app_feature_status")
+    Call<String> getAppFeatureStatus(
+            @Query("l2_id") Integer l2Id,
+            @Query("also_send_l2_name") Boolean alsoSendL2Name
     );
 
-    @f_2("/api/v2/mytests/profilecard")
-    b_2<String> getProfileCard();
+    @GET("/api/v2/mytests/profilecard")
+    Call<String> getProfileCard();
 
-    @f_2("/api/v2/live_stats?p=homepage_popular_exams")
-    b_2<String> getPopuler();
+    @GET("/api/v2/live_stats?p=homepage_popular_exams")
+    Call<String> getPopuler();
 
     /**
      * androidGenericHandler, genericHandlerCustomHeaders and getAboutExamUrl share this path, so
      * only their bodies or parts tell the server which action is wanted.
      */
-    @o_2("/api/v1/android/generic_handler")
-    b_2<String> androidGenericHandler(@ts.a_2 d0_2 bodyForGetDashBoard);
+    @POST("/api/v1/android/generic_handler")
+    Call<String> androidGenericHandler(@Body RequestBody bodyForGetDashBoard);
 
-    @o_2("/api/v1/android/generic_handler")
-    b_2<String> genericHandlerCustomHeaders(@ts.j_2 Map<String, String> headers, @ts.a_2 d0_2 bodyForGetDashBoard);
+    @POST("/api/v1/android/generic_handler")
+    Call<String> genericHandlerCustomHeaders(@HeaderMap Map<String, String> headers, @Body RequestBody bodyForGetDashBoard);
 
-    @o_2("/api/v2/android/generic_handler")
-    b_2<String> androidGenericHandlerv2(@ts.a_2 d0_2 bodyForGetDashBoard);
+    @POST("/api/v2/android/generic_handler")
+    Call<String> androidGenericHandlerv2(@Body RequestBody bodyForGetDashBoard);
 
-    @k_2("Accept: application/json")
-    @ts.l_2
-    @o_2("/api/v1/android/generic_handler")
-    b_2<String> getAboutExamUrl(@ts.q_2("action") d0_2 action, @ts.q_2("l2_id") d0_2 l2Id);
+    @Headers("Accept: application/json")
+    @Multipart
+    @POST("/api/v1/android/generic_handler")
+    Call<String> getAboutExamUrl(@Part("action") RequestBody action, @Part("l2_id") RequestBody l2Id);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/leads/form_1_submit")
-    b_2<String> submitLeads(@ts.a_2 d0_2 bodyForGetDashBoard);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/leads/form_1_submit")
+    Call<String> submitLeads(@Body RequestBody bodyForGetDashBoard);
 
     /**
      * The path contains "/payment", which CacheHelper matches as a substring, so a POST here also
      * clears the response cache.
      */
-    @k_2("Accept: application/json")
-    @ts.l_2
-    @o_2("/payment/gateways/zero_amount_bypass")
-    b_2<String> unlockPackage(@ts.q_2("txnid") d0_2 txnid, @ts.q_2("amount") d0_2 amount, @ts.q_2("status") d0_2 status);
+    @Headers("Accept: application/json")
+    @Multipart
+    @POST("/payment/gateways/zero_amount_bypass")
+    Call<String> unlockPackage(@Part("txnid") RequestBody txnid, @Part("amount") RequestBody amount, @Part("status") RequestBody status);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/mytests/submit_review_data")
-    b_2<String> SubmitRating(@ts.a_2 d0_2 bodyForGetDashBoard);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/mytests/submit_review_data")
+    Call<String> SubmitRating(@Body RequestBody bodyForGetDashBoard);
 
 
-    @f_2("/api/v3/cart/exam_package/0")
-    b_2<String> getVideoCoursesListV3(@t_2(value = "vdco_id") Integer coursesId);
+    @GET("/api/v3/cart/exam_package/0")
+    Call<String> getVideoCoursesListV3(@Query(value = "vdco_id") Integer coursesId);
 
-    @o_2("/api/v1/ecatalog/examajaxsearch")
-    @k_2("Accept: application/json")
-    b_2<String> SearchAction(@ts.a_2 d0_2 body);
+    @POST("/api/v1/ecatalog/examajaxsearch")
+    @Headers("Accept: application/json")
+    Call<String> SearchAction(@Body RequestBody body);
 
-    @o_2("/api/v2/couponApplyAjax")
-    @k_2("Accept: application/json")
-    b_2<String> ApplyCouponCode(@ts.a_2 d0_2 body);
+    @POST("/api/v2/couponApplyAjax")
+    @Headers("Accept: application/json")
+    Call<String> ApplyCouponCode(@Body RequestBody body);
 
-    @o_2("/api/v1/couponApplyAjax")
-    @k_2("Accept: application/json")
-    b_2<String> ApplyCouponCodeWhiteLabel(@ts.a_2 d0_2 body);
+    @POST("/api/v1/couponApplyAjax")
+    @Headers("Accept: application/json")
+    Call<String> ApplyCouponCodeWhiteLabel(@Body RequestBody body);
 
     /**
      * The path contains "/payment", so CacheHelper clears the response cache on a POST here.
      */
-    @k_2("Accept: application/json")
-    @o_2("/payment/gateways/offline_mode")
-    b_2<String> COD(@ts.a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/payment/gateways/offline_mode")
+    Call<String> COD(@Body RequestBody body);
 
 
     /**
      * "/payment?version=2" contains the "/payment" entry of CacheHelper.deleteCacheForUrls, so
      * starting a payment empties the response cache.
      */
-    @o_2("/payment?version=2")
-    b_2<String> StartPayment(@ts.a_2 d0_2 bodyForGetDashBoard);
+    @POST("/payment?version=2")
+    Call<String> StartPayment(@Body RequestBody bodyForGetDashBoard);
 
-    @o_2("/api/v1/testapp/teststart")
-    b_2<String> StartTest(@ts.a_2 d0_2 body);
+    @POST("/api/v1/testapp/teststart")
+    Call<String> StartTest(@Body RequestBody body);
 
     /**
      * Save and delete differ only in the action query value and send the same two parts.
      */
-    @ts.l_2
-    @o_2("/api/v1/generic_handler?action=save_user_fcm_token")
-    b_2<String> sendFCMTokenToServer(
-            @ts.q_2("fcm_token") d0_2 fcmToken,
-            @ts.q_2("fcm_project_id") d0_2 project_id
+    @Multipart
+    @POST("/api/v1/generic_handler?action=save_user_fcm_token")
+    Call<String> sendFCMTokenToServer(
+            @Part("fcm_token") RequestBody fcmToken,
+            @Part("fcm_project_id") RequestBody project_id
     );
 
-    @ts.l_2
-    @o_2("/api/v1/generic_handler?action=delete_user_fcm_token")
-    b_2<String> deleteFCMTokenFromServer(
-            @ts.q_2("fcm_token") d0_2 fcmToken,
-            @ts.q_2("fcm_project_id") d0_2 project_id
+    @Multipart
+    @POST("/api/v1/generic_handler?action=delete_user_fcm_token")
+    Call<String> deleteFCMTokenFromServer(
+            @Part("fcm_token") RequestBody fcmToken,
+            @Part("fcm_project_id") RequestBody project_id
 
     );
 
-    @o_2("/api/v1/generic_handler?action=delete_user")
-    b_2<String> deleteCurrentUser();
+    @POST("/api/v1/generic_handler?action=delete_user")
+    Call<String> deleteCurrentUser();
 
 
     //instructon
-    @f_2("/static/json/l5_instruction_lang_data.json")
-    b_2<String> instructionJson();
+    @GET("/static/json/l5_instruction_lang_data.json")
+    Call<String> instructionJson();
 
-    @f_2("/static/json/languages_map.json")
-    b_2<String> getLanguages();
+    @GET("/static/json/languages_map.json")
+    Call<String> getLanguages();
 
-    @f_2("/api/v2/android/generic_handler")
-    b_2<String> getDefaultCourses(@t_2("action") String actionName);
+    @GET("/api/v2/android/generic_handler")
+    Call<String> getDefaultCourses(@Query("action") String actionName);
 
-    @f_2("/wp-content/plugins/EduMatch/leadsFront/json_files/L0_L2.css")
-    b_2<String> getCourse();
+    @GET("/wp-content/plugins/EduMatch/leadsFront/json_files/L0_L2.css")
+    Call<String> getCourse();
 
-    @f_2("/wp-content/plugins/EduMatch/leadsFront/json_files/locations/cities.json")
-    b_2<String> getCity();
+    @GET("/wp-content/plugins/EduMatch/leadsFront/json_files/locations/cities.json")
+    Call<String> getCity();
 
-    @f_2("/api/v1/auth/signup/getL1")
-    b_2<String> getAllInterests();
+    @GET("/api/v1/auth/signup/getL1")
+    Call<String> getAllInterests();
 
-    @f_2("/api/v2/testapp/testget/{id}")
-    b_2<String> getAllTestData(@s("id") int id);
+    @GET("/api/v2/testapp/testget/{id}")
+    Call<String> getAllTestData(@Path("id") int id);
 
-    @f_2("/api/v1/quizapp/quizget/{id}")
-    b_2<String> getAllQuizData(@s("id") int id);
+    @GET("/api/v1/quizapp/quizget/{id}")
+    Call<String> getAllQuizData(@Path("id") int id);
 
-    @f_2("/signup?action=get_login_singup_features")
-    b_2<String> getLoginSignUpFeature();
+    @GET("/signup?action=get_login_singup_features")
+    Call<String> getLoginSignUpFeature();
 
-    @f_2("/static/json/states.json")
-    b_2<String> getStates();
+    @GET("/static/json/states.json")
+    Call<String> getStates();
 
-    @f_2("/static/json/cities.json")
-    b_2<String> getCities();
+    @GET("/static/json/cities.json")
+    Call<String> getCities();
 
-    @f_2("/static/json/districts.json")
-    b_2<String> getDistricts();
+    @GET("/static/json/districts.json")
+    Call<String> getDistricts();
 
-    @f_2("api/v1/ecatalog/L0")
-    b_2<String> getL0();
+    @GET("api/v1/ecatalog/L0")
+    Call<String> getL0();
 
-    @f_2("/api/v1/ecatalog/L1/{id}")
-    b_2<String> getL1(@s("id") int parentId);
+    @GET("/api/v1/ecatalog/L1/{id}")
+    Call<String> getL1(@Path("id") int parentId);
 
-    @f_2("/api/v1/ecatalog/L2/{id}")
-    b_2<String> getL2(@s("id") int parentId);
+    @GET("/api/v1/ecatalog/L2/{id}")
+    Call<String> getL2(@Path("id") int parentId);
 
-    @f_2("/api/v1/ecatalog/L3/{id}")
-    b_2<String> getL3(@s("id") int parentId);
+    @GET("/api/v1/ecatalog/L3/{id}")
+    Call<String> getL3(@Path("id") int parentId);
 
-    @f_2("/api/v1/firebase_topics_to_subscribe")
-    b_2<String> getSubscribe(
-            @t_2("L2_id") String l2_id,
-            @t_2("L3_id") String l3_id
+    @GET("/api/v1/firebase_topics_to_subscribe")
+    Call<String> getSubscribe(
+            @Query("L2_id") String l2_id,
+            @Query("L3_id") String l3_id
     );
 
-    @f_2("api/v1/firebase_topics_to_subscribe?action=get_user_purchase_status")
-    b_2<String> getUserFirebaseGroupType();
+    @GET("api/v1/firebase_topics_to_subscribe?action=get_user_purchase_status")
+    Call<String> getUserFirebaseGroupType();
 
-    @f_2("/api/v2/cart/exam_package/0")
-    b_2<String> getEbookCoursesList(@t_2(value = "ebco_id") Integer ebco_id);
+    @GET("/api/v2/cart/exam_package/0")
+    Call<String> getEbookCoursesList(@Query(value = "ebco_id") Integer ebco_id);
 
-    @f_2("/static/json/device_app_versions.json")
-    b_2<String> getVersion();
+    @GET("/static/json/device_app_versions.json")
+    Call<String> getVersion();
 
-    @f_2("api/v1/social_signin_credentials")
-    b_2<String> getSocial();
+    @GET("api/v1/social_signin_credentials")
+    Call<String> getSocial();
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/classroomAssistance")
-    b_2<String> getUpcomingTest(@ts.a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/classroomAssistance")
+    Call<String> getUpcomingTest(@Body RequestBody body);
 
 
     /**
      * Only the verify_otp step below is in CacheHelper's clear list; sending the OTP leaves cached
      * replies in place.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/add_email?action=send_otp")
-    b_2<String> sendEmailOtpToVerify(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/add_email?action=send_otp")
+    Call<String> sendEmailOtpToVerify(@Body RequestBody body);
 
     /**
      * This is listed in CacheHelper.deleteCacheForUrls, so a successful path match clears cached
      * profile data.
      */
-    @o_2("/api/v1/add_email?action=verify_otp")
-    b_2<String> verifyOtpForEmailUpdate(
-            @a_2 d0_2 body
+    @POST("/api/v1/add_email?action=verify_otp")
+    Call<String> verifyOtpForEmailUpdate(
+            @Body RequestBody body
     );
 
     /**
      * This is listed in CacheHelper.deleteCacheForUrls, so changing the coi clears the response
      * cache.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v2/get_update_coi?action=update_coi")
-    b_2<String> updateCoi(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v2/get_update_coi?action=update_coi")
+    Call<String> updateCoi(@Body RequestBody body);
 
     /**
      * The signup steps share one path and are told apart only by the action query value.
      */
-    @o_2("/api/v2/auth/signup/st1?action=signup_verify_mobile")
-    b_2<String> sendMobileOtp(
-            @a_2 d0_2 body
+    @POST("/api/v2/auth/signup/st1?action=signup_verify_mobile")
+    Call<String> sendMobileOtp(
+            @Body RequestBody body
     );
 
-    @o_2("api/v2/auth/signup/st1?action=verify_referrer_code")
-    b_2<String> verifyReferralCode(
-            @a_2 d0_2 body
+    @POST("api/v2/auth/signup/st1?action=verify_referrer_code")
+    Call<String> verifyReferralCode(
+            @Body RequestBody body
     );
 
-    @o_2("/api/v2/auth/signup/st1?action=signup_verify_email")
-    b_2<String> sendEmailOtp(
-            @a_2 d0_2 body
+    @POST("/api/v2/auth/signup/st1?action=signup_verify_email")
+    Call<String> sendEmailOtp(
+            @Body RequestBody body
     );
 
-    @o_2("/api/v2/auth/signup/st1?action=signup_verify_mobile_otp")
-    b_2<String> verifyMobileOtp(
-            @j_2 Map<String, String> header,
-            @a_2 d0_2 body
+    @POST("/api/v2/auth/signup/st1?action=signup_verify_mobile_otp")
+    Call<String> verifyMobileOtp(
+            @HeaderMap Map<String, String> header,
+            @Body RequestBody body
     );
 
-    @o_2("/api/v2/auth/signup/st1?action=signup_verify_email_otp")
-    b_2<String> verifyOtp(
-            @j_2 Map<String, String> headers,
-            @a_2 d0_2 body
+    @POST("/api/v2/auth/signup/st1?action=signup_verify_email_otp")
+    Call<String> verifyOtp(
+            @HeaderMap Map<String, String> headers,
+            @Body RequestBody body
     );
 
     /**
      * The same path as sendOtpToPhone, which sends its key as one named header instead of a header
      * map. Both are in CacheHelper's clear list.
      */
-    @o_2("/api/v1/add_phone_no?action=verify_otp")
-    @k_2("Accept: application/json")
-    b_2<String> VerifyOTPNewPhoneNumber(
-            @j_2 Map<String, String> headers,
-            @a_2 d0_2 body
+    @POST("/api/v1/add_phone_no?action=verify_otp")
+    @Headers("Accept: application/json")
+    Call<String> VerifyOTPNewPhoneNumber(
+            @HeaderMap Map<String, String> headers,
+            @Body RequestBody body
     );
 
     /**
      * sendPhone and NewPhoneNumber post to the same path.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/add_phone_no?action=send_otp")
-    b_2<String> sendPhone(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/add_phone_no?action=send_otp")
+    Call<String> sendPhone(@Body RequestBody body);
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/add_phone_no?action=send_otp")
-    b_2<String> NewPhoneNumber(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/add_phone_no?action=send_otp")
+    Call<String> NewPhoneNumber(@Body RequestBody body);
 
     /**
      * This is listed in CacheHelper.deleteCacheForUrls, so updating the number clears the response
      * cache.
      */
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/add_phone_no?action=update_phone_no_without_otp")
-    b_2<String> sendPhoneToVerify(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/add_phone_no?action=update_phone_no_without_otp")
+    Call<String> sendPhoneToVerify(@Body RequestBody body);
 
     /**
      * The verify_otp path is in CacheHelper's clear list.
      */
-    @o_2("/api/v1/add_phone_no?action=verify_otp")
-    @k_2("Accept: application/json")
-    b_2<String> sendOtpToPhone(
-            @i_2("X-Device-Signup-Auth") String authToken,
-            @a_2 d0_2 body
+    @POST("/api/v1/add_phone_no?action=verify_otp")
+    @Headers("Accept: application/json")
+    Call<String> sendOtpToPhone(
+            @Header("X-Device-Signup-Auth") String authToken,
+            @Body RequestBody body
     );
 
-    @f_2("/api/v3/userprofile?action=packageinfo")
-    b_2<String> getPackageInfo();
+    @GET("/api/v3/userprofile?action=packageinfo")
+    Call<String> getPackageInfo();
 
-    @k_2("Accept: application/json")
-    @o_2("/api/v1/packageActivationCodeAjax")
-    b_2<String> ApplyPackageCouponCode(@a_2 d0_2 body);
+    @Headers("Accept: application/json")
+    @POST("/api/v1/packageActivationCodeAjax")
+    Call<String> ApplyPackageCouponCode(@Body RequestBody body);
 
-    @o_2("/api/v1/auth/loginsignup/fb/go/st2")
-    b_2<String> SaveMobile(@a_2 d0_2 body);
+    @POST("/api/v1/auth/loginsignup/fb/go/st2")
+    Call<String> SaveMobile(@Body RequestBody body);
 
-    @o_2("/api/v1/auth/loginsignup/fb/go/st3")
-    b_2<String> VerifySocialMobile(@a_2 d0_2 body);
+    @POST("/api/v1/auth/loginsignup/fb/go/st3")
+    Call<String> VerifySocialMobile(@Body RequestBody body);
 }

@@ -2,11 +2,6 @@ package com.app.education.Retrofit;
 
 import android.os.Build;
 
-import co.a0_2;
-import co.d0_2;
-import co.q_2;
-import co.w_2;
-
 import com.app.education.Application.AppController;
 
 import java.io.File;
@@ -20,7 +15,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
 
-import oo.d_2;
+import okhttp3.FormBody;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
 
 /**
  * This is a disk cache of reply text with one file per request key. The file name is the MD5 of
@@ -67,24 +67,24 @@ public class CacheHelper {
     /**
      * This returns null if writing the body fails, and hashKeyForDisk then throws on the null key.
      */
-    public static String createCacheKey(a0_2 request) {
-        d0_2 requestBody = request.d;
+    public static String createCacheKey(Request request) {
+        RequestBody requestBody = request.body();
 
         if (requestBody == null) {
-            return request.a.i;
+            return request.url().toString();
         }
 
         // Handle different types of request bodies (e.g., form data, multipart)
-        if (requestBody instanceof q_2) {
+        if (requestBody instanceof FormBody) {
             // Form fields a=1 and b=2 give "a=1&b=2", so field order changes the key.
-            return request.a + getFormBodyAsString((q_2) request.d);
-        } else if (requestBody instanceof w_2) {
-            return request.a + getMultipartBodyAsString((w_2) request.d);
+            return request.url() + getFormBodyAsString((FormBody) request.body());
+        } else if (requestBody instanceof MultipartBody) {
+            return request.url() + getMultipartBodyAsString((MultipartBody) request.body());
         } else {
-            d_2 buffer = new d_2();
+            Buffer buffer = new Buffer();
             try {
-                requestBody.e(buffer);
-                return request.a + buffer.N();
+                requestBody.writeTo(buffer);
+                return request.url() + buffer.readUtf8();
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
@@ -92,22 +92,22 @@ public class CacheHelper {
         }
     }
 
-    private static boolean getCacheDeleteResponse(a0_2 request) {
+    private static boolean getCacheDeleteResponse(Request request) {
         for (String url : deleteCacheForUrls.keySet()) {
             String method = deleteCacheForUrls.get(url);
-            if (request.toString().contains(url) && method.equalsIgnoreCase(request.b)) {
+            if (request.toString().contains(url) && method.equalsIgnoreCase(request.method())) {
                 return true;
             }
         }
         return false;
     }
 
-    private static String getFormBodyAsString(q_2 formBody) {
+    private static String getFormBodyAsString(FormBody formBody) {
         StringBuilder body = new StringBuilder();
-        for (int i = 0; i < formBody.a.size(); i++) {
-            body.append(formBody.a.get(i));
+        for (int i = 0; i < formBody.size(); i++) {
+            body.append(formBody.encodedName(i));
             body.append("=");
-            body.append(formBody.b.get(i));
+            body.append(formBody.encodedValue(i));
             body.append("&");
         }
         if (body.length() > 0) {
@@ -120,14 +120,14 @@ public class CacheHelper {
      * Only the part bodies go into the key, not the part headers. A part that fails to write is
      * skipped, so requests that differ only in that part share a key.
      */
-    private static String getMultipartBodyAsString(w_2 multipartBody) {
+    private static String getMultipartBodyAsString(MultipartBody multipartBody) {
         StringBuilder body = new StringBuilder();
-        for (w_2.b_2 part : multipartBody.c) {
-            d0_2 requestBody = part.b;
-            d_2 buffer = new d_2();
+        for (MultipartBody.Part part : multipartBody.parts()) {
+            RequestBody requestBody = part.body();
+            Buffer buffer = new Buffer();
             try {
-                requestBody.e(buffer);
-                body.append(buffer.N());
+                requestBody.writeTo(buffer);
+                body.append(buffer.readUtf8());
                 body.append("&");
             } catch (IOException e) {
                 e.printStackTrace();
@@ -157,7 +157,7 @@ public class CacheHelper {
      * This removes only the top-level files and then the directory. The next lookup recreates the
      * directory through getCacheDirectory.
      */
-    public static void deleteCacheDirectoryIfApplicable(a0_2 request) {
+    public static void deleteCacheDirectoryIfApplicable(Request request) {
         if (getCacheDeleteResponse(request)) {
             if (cacheDir.exists()) {
                 File[] files = cacheDir.listFiles();
@@ -176,7 +176,7 @@ public class CacheHelper {
         return cacheDir;
     }
 
-    public static String getCacheFromResponse(a0_2 request, int slab) throws IOException {
+    public static String getCacheFromResponse(Request request, int slab) throws IOException {
         File cacheDirectory = getCacheDirectory();
         File cacheFile = new File(cacheDirectory, hashKeyForDisk(createCacheKey(request)));
 
@@ -225,7 +225,7 @@ public class CacheHelper {
      * Expired files are deleted during the lookup before the network call, so the file written
      * here is new and its age restarts.
      */
-    public static void saveResponseInCache(a0_2 request, String responseBody) throws IOException {
+    public static void saveResponseInCache(Request request, String responseBody) throws IOException {
         File cacheDirectory = getCacheDirectory();
         File cacheFile = new File(cacheDirectory, hashKeyForDisk(createCacheKey(request)));
         try (FileOutputStream fos = new FileOutputStream(cacheFile)) {

@@ -1,26 +1,25 @@
 package com.app.education.Retrofit;
 
-import co.a0_2;
-import co.e0_2;
-import co.f0_2;
-import co.u_2;
-import co.v_2;
-import co.y_2;
-
-import do_.b_2;
-
-import go.f_2;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-import oo.d_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * This serves cached replies for GET and POST while they are within the slab age. Otherwise it
  * calls the network and stores the reply text.
  */
-public class RequestCacheInterceptor implements u_2 {
+public class RequestCacheInterceptor implements Interceptor {
 
     /**
      * The slab must be 1, 2 or 3 (see CacheHelper.slabHourMapping).
@@ -32,59 +31,58 @@ public class RequestCacheInterceptor implements u_2 {
     }
 
     @Override
-    public e0_2 intercept(u_2.a_2 chain) throws IOException {
-        a0_2 request = ((f_2) chain).f;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // This runs before the lookup. For a listed request the cache is already gone, so it goes
         // to the network and its own reply is then cached.
         CacheHelper.deleteCacheDirectoryIfApplicable(request);
-        if (request.b.equalsIgnoreCase("POST") || request.b.equalsIgnoreCase("GET")) {
+        if (request.method().equalsIgnoreCase("POST") || request.method().equalsIgnoreCase("GET")) {
             String response = CacheHelper.getCacheFromResponse(request, cache_slab);
 
             if (response != null) {
-                e0_2.a_2 builder = new e0_2.a_2();
-                builder.a = request;
-                builder.b = y_2.HTTP_1_1;
+                Response.Builder builder = new Response.Builder();
+                builder.request(request);
+                builder.protocol(Protocol.HTTP_1_1);
                 // Cached replies are always rebuilt as HTTP/1.1 200 OK, whatever status the
                 // original reply had.
-                builder.c = 200; // Response code (200 = OK)
-                builder.d = "OK";
+                builder.code(200); // Response code (200 = OK)
+                builder.message("OK");
                 // JSON body, utf-8 unless the media type names a charset
-                v_2 contentType = v_2.c("application/json");
-                Charset charset = b_2.i;
+                MediaType contentType = MediaType.parse("application/json");
+                Charset charset = StandardCharsets.UTF_8;
                 if (contentType != null) {
-                    Charset declared = contentType.a(null);
+                    Charset declared = contentType.charset(null);
                     if (declared == null) {
-                        contentType = v_2.c(contentType + "; charset=utf-8");
+                        contentType = MediaType.parse(contentType + "; charset=utf-8");
                     } else {
                         charset = declared;
                     }
                 }
-                d_2 body = new d_2().y0(response, 0, response.length(), charset);
-                builder.g = new f0_2(contentType, body.b, body);
+                Buffer body = new Buffer().writeString(response, 0, response.length(), charset);
+                builder.body(ResponseBody.create(contentType, body.size(), body));
 
-                return builder.a();
+                return builder.build();
             } else {
-                f_2 realChain = (f_2) chain;
-                e0_2 originalResponse = realChain.b(request, realChain.b, realChain.c, realChain.d);
-                if (request.b.equalsIgnoreCase("POST") || request.b.equalsIgnoreCase("GET")) {
-                    if (originalResponse.d()) {
-                        oo.f_2 source = originalResponse.g.e();
-                        source.e0(Long.MAX_VALUE);
-                        d_2 buffer = source.a().clone();
-                        Charset charset = b_2.i;
-                        v_2 contentType = originalResponse.g.d();
+                Response originalResponse = chain.proceed(request);
+                if (request.method().equalsIgnoreCase("POST") || request.method().equalsIgnoreCase("GET")) {
+                    if (originalResponse.isSuccessful()) {
+                        BufferedSource source = originalResponse.body().source();
+                        source.request(Long.MAX_VALUE);
+                        Buffer buffer = source.buffer().clone();
+                        Charset charset = StandardCharsets.UTF_8;
+                        MediaType contentType = originalResponse.body().contentType();
                         String responseBody;
                         if (contentType != null) {
-                            charset = contentType.a(b_2.i);
+                            charset = contentType.charset(StandardCharsets.UTF_8);
                         }
                         try {
-                            responseBody = buffer.Y(b_2.b(buffer, charset));
+                            responseBody = buffer.readString(Util.bomAwareCharset(buffer, charset));
                             CacheHelper.saveResponseInCache(request, responseBody);
                         } catch (IOException e) {
                             // A reply that can't be stored is still passed on.
                             e.printStackTrace();
                         } finally {
-                            b_2.f(buffer);
+                            Util.closeQuietly(buffer);
                         }
 
                     }
@@ -93,7 +91,6 @@ public class RequestCacheInterceptor implements u_2 {
             }
         }
         // All other methods bypass the cache completely.
-        f_2 realChain = (f_2) chain;
-        return realChain.b(request, realChain.b, realChain.c, realChain.d);
+        return chain.proceed(request);
     }
 }

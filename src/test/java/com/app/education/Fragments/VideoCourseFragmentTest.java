@@ -156,7 +156,7 @@ public class VideoCourseFragmentTest {
         ShadowToast.reset();
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).refresh();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Connection refused"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
         assertEquals(View.GONE, fragment.progress_layout.getVisibility());
     }
 

@@ -8,13 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import co.a0_2;
-import co.d0_2;
-import co.e0_2;
-import co.g0_2;
-import co.u_2;
-import co.v_2;
-import co.w_2;
 import com.app.education.Application.AppController;
 import com.app.education.Helpers.C;
 import java.io.File;
@@ -22,9 +15,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
-import java.util.Arrays;
 import java.util.Collections;
 import bk.AppPrefs;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,8 +34,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import rs.b_2;
-import rs.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 import server.JsonFileServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,16 +68,16 @@ public class ApiInterfaceTest {
     }
 
     /** Runs the call and waits for its callback on the main looper; a failure is returned as is. */
-    static <T> Object await(b_2<T> call) throws InterruptedException {
+    static <T> Object await(Call<T> call) throws InterruptedException {
         Object[] outcome = new Object[1];
-        call.z(new d_2<T>() {
+        call.enqueue(new Callback<T>() {
             @Override
-            public void onResponse(b_2<T> c, rs.a0_2<T> response) {
+            public void onResponse(Call<T> c, retrofit2.Response<T> response) {
                 outcome[0] = response;
             }
 
             @Override
-            public void onFailure(b_2<T> c, Throwable t) {
+            public void onFailure(Call<T> c, Throwable t) {
                 outcome[0] = t;
             }
         });
@@ -88,16 +89,16 @@ public class ApiInterfaceTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T body(b_2<T> call) throws InterruptedException {
-        return ((rs.a0_2<T>) await(call)).b;
+    private static <T> T body(Call<T> call) throws InterruptedException {
+        return ((retrofit2.Response<T>) await(call)).body();
     }
 
     private ApiInterface api(boolean cache) {
-        return ApiClient.getInstance().getClient(cache).b(ApiInterface.class);
+        return ApiClient.getInstance().getClient(cache).create(ApiInterface.class);
     }
 
-    private static d0_2 text(String value) {
-        return d0_2.create(v_2.c("text/plain"), value);
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     @Test
@@ -112,16 +113,16 @@ public class ApiInterfaceTest {
         body(api(false).getL0());
         assertEquals("/api/v1/ecatalog/L0", server.requests.get(2).uri);
 
-        body(api(false).ResendOTP("key-1", d0_2.create(v_2.c("application/json"), "{\"otp\":1}")));
+        body(api(false).ResendOTP("key-1", RequestBody.create(MediaType.parse("application/json"), "{\"otp\":1}")));
         JsonFileServer.Exchange post = server.requests.get(3);
         assertEquals("POST", post.method);
         assertEquals("key-1", post.headers.getFirst("X-Device-Signup-Auth"));
         assertEquals("application/json", post.headers.getFirst("Accept"));
-        assertEquals("application/json", post.headers.getFirst("Content-Type"));
+        assertEquals("application/json; charset=utf-8", post.headers.getFirst("Content-Type"));
         assertEquals("{\"otp\":1}", post.body);
 
         body(api(false).updateProfileWithImage(text("Asha"), text("KA"), text("Mysore"), text("7"),
-                w_2.b_2.createFormData("image", "me.png", d0_2.create(v_2.c("image/png"), "PNG"))));
+                MultipartBody.Part.createFormData("image", "me.png", RequestBody.create(MediaType.parse("image/png"), "PNG"))));
         JsonFileServer.Exchange multipart = server.requests.get(4);
         assertTrue(multipart.headers.getFirst("Content-Type").startsWith("multipart/form-data"));
         assertTrue(multipart.body, multipart.body.contains("name=\"city\""));
@@ -134,7 +135,7 @@ public class ApiInterfaceTest {
 
         serve("files/notes.json", "[1,2]");
         assertEquals("[1,2]", body(api(false).makeGetRequest(base + "files/notes")));
-        g0_2 download = body(api(false).downloadFileByUrl(base + "files/notes.json"));
+        ResponseBody download = body(api(false).downloadFileByUrl(base + "files/notes.json"));
         assertEquals("[1,2]", download.string());
     }
 
@@ -174,16 +175,15 @@ public class ApiInterfaceTest {
     @Test
     public void otherMethodsBypassCache() throws Exception {
         int[] calls = new int[1];
-        u_2 network = chain -> {
+        Interceptor network = chain -> {
             calls[0]++;
-            e0_2.a_2 builder = new e0_2.a_2();
-            builder.c = 200;
-            builder.g = new co.f0_2(null, 2, new oo.d_2().write("ok".getBytes()));
-            return builder.a();
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(null, "ok")).build();
         };
-        a0_2 put = new a0_2(new co.HttpUrl(base + "x"), "PUT", Collections.emptyMap(), text("v"));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new RequestCacheInterceptor(1)).addInterceptor(network).build();
+        Request put = new Request.Builder().url(base + "x").put(text("v")).build();
         for (int i = 0; i < 2; i++) {
-            new go.f_2(Arrays.asList(new RequestCacheInterceptor(1), network), 0, put, 0, 0, 0).b(put, 0, 0, 0);
+            client.newCall(put).execute().close();
         }
         assertEquals(2, calls[0]);
     }
