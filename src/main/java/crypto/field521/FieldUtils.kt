@@ -10,9 +10,8 @@ import animation.AnimationVector
 import animation.VectorConverter
 
 import com.google.android.gms.internal.measurement.zzng
-
-import factory.ConstructorRegistry
-import factory.ObjectConstructor
+import com.google.gson.internal.ConstructorConstructor
+import com.google.gson.internal.ObjectConstructor
 
 import geo.GeoLocation
 
@@ -66,16 +65,16 @@ import java.util.concurrent.ConcurrentHashMap
  * Field elements are 17 little-endian 32-bit words, 16 full words plus a top word that holds 9
  * bits once reduced, so 16 * 32 + 9 = 521 bits.
  */
-class FieldUtils() : ValueSupplier, ObjectConstructor {
+class FieldUtils() : ValueSupplier, ObjectConstructor<Any> {
 
-	constructor(constructorRegistry: ConstructorRegistry) : this()
+	constructor(constructorConstructor: ConstructorConstructor) : this()
 
 	override fun getRuntimeVersion(): Any {
 		FlagRegistry.flags
 		return zzng.zzac().toInt()
 	}
 
-	override fun createMap(): Any {
+	override fun construct(): Any {
 		return ConcurrentHashMap<Any, Any>()
 	}
 

@@ -246,8 +246,8 @@ public class FieldUtilsTest {
         source.getValues()[0] = 9f;
         assertEquals(1f, copy.getValues()[0], 0f);
 
-        assertTrue(FieldUtils.INSTANCE.createMap() instanceof ConcurrentHashMap);
-        assertFalse(FieldUtils.INSTANCE.createMap() == FieldUtils.INSTANCE.createMap());
+        assertTrue(FieldUtils.INSTANCE.construct() instanceof ConcurrentHashMap);
+        assertFalse(FieldUtils.INSTANCE.construct() == FieldUtils.INSTANCE.construct());
         FlagRegistry.flags.put("measurement.runtime_version", 42L);
         assertEquals(42, FieldUtils.INSTANCE.getRuntimeVersion());
         FlagRegistry.flags.clear();
