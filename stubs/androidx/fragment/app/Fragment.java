@@ -1,4 +1,4 @@
-// Stand-in for androidx's Fragment: a piece of a screen hosted by an h.d_2 activity.
+// Stand-in for androidx's Fragment: a piece of a screen hosted by an AppCompatActivity.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -8,12 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public class Fragment {
 
-    h.d_2 host;
+    AppCompatActivity host;
 
     /** The host activity, or null before the fragment is attached. */
-    public h.d_2 getActivity() {
+    public AppCompatActivity getActivity() {
         return host;
     }
 

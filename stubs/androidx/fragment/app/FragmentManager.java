@@ -5,17 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentManager {
 
-    private final h.d_2 host;
+    private final AppCompatActivity host;
 
     /** The attached fragments, in the order they were added. */
     public final List<Fragment> fragments = new ArrayList<>();
 
-    public FragmentManager(h.d_2 host) {
+    public FragmentManager(AppCompatActivity host) {
         this.host = host;
     }
 

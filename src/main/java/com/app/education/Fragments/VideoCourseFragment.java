@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -248,7 +249,7 @@ public class VideoCourseFragment extends Fragment {
                                                     tv_about_course_see_more.setVisibility(View.VISIBLE);
                                                     tv_about_course_see_more.setText(getResources().getString(R.string.see_more));
                                                     tv_course_description.setEllipsize(TextUtils.TruncateAt.END);
-                                                    iv_expandable_arrow.setImageDrawable(i3.a_2.getDrawable(getContext(), R.drawable.arrow_down_white));
+                                                    iv_expandable_arrow.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.arrow_down_white));
                                                 }
                                             }
                                         });

@@ -1,7 +1,9 @@
 package com.app.education.Views;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The base of the app's screens.
  */
-public class EdugorillaAppCompatActivity extends h.d_2 {
+public class EdugorillaAppCompatActivity extends AppCompatActivity {
 }

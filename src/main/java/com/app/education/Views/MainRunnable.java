@@ -1,14 +1,16 @@
 package com.app.education.Views;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class MainRunnable implements Runnable {
    public final int kind;
    public final Object target;
 
    /**
-    * Target is typed h.d_2 and cast on run: CartActivity, MainDashboard, TestListActivity, or
-    * VideoCourse for any value other than 0 to 2.
+    * Target is typed AppCompatActivity and cast on run: CartActivity, MainDashboard,
+    * TestListActivity, or VideoCourse for any value other than 0 to 2.
     */
-   public MainRunnable(h.d_2 activity, int kind) {
+   public MainRunnable(AppCompatActivity activity, int kind) {
       this.kind = kind;
       this.target = activity;
    }

@@ -2,6 +2,8 @@ package com.app.education.Views;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.app.education.Application.AppController;
 import com.app.education.Modals.ProfileCardModal;
 
@@ -14,7 +16,7 @@ public final class ProfileCardClickListener implements View.OnClickListener {
     * The type of argument follows kind: ProfileCardModal for 0 and AppController for any other
     * value. A mismatch only fails when the card is clicked.
     */
-   public ProfileCardClickListener(h.d_2 activity, Object argument, int kind) {
+   public ProfileCardClickListener(AppCompatActivity activity, Object argument, int kind) {
       this.kind = kind;
       this.target = activity;
       this.argument = argument;

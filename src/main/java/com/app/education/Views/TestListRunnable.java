@@ -1,14 +1,16 @@
 package com.app.education.Views;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class TestListRunnable implements Runnable {
    public final int kind;
    public final Object target;
 
    /**
-    * Target is declared as h.d_2 but cast on run: CartActivity for 0, IntroActivity for 1,
-    * TestListActivity for anything else.
+    * Target is declared as AppCompatActivity but cast on run: CartActivity for 0, IntroActivity
+    * for 1, TestListActivity for anything else.
     */
-   public TestListRunnable(h.d_2 activity, int kind) {
+   public TestListRunnable(AppCompatActivity activity, int kind) {
       this.kind = kind;
       this.target = activity;
    }

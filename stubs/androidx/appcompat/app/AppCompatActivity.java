@@ -1,12 +1,12 @@
-// Stand-in for androidx's AppCompatActivity (obfuscated name): an Activity hosting fragments.
-package h;
+// Stand-in for androidx's AppCompatActivity: an Activity hosting fragments.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public class d_2 extends Activity {
+public class AppCompatActivity extends Activity {
 
     private final FragmentManager fragmentManager = new FragmentManager(this);
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx's ContextCompat (obfuscated name).
-package i3;
+// Stand-in for androidx's ContextCompat.
+package androidx.core.content;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class a_2 {
+public final class ContextCompat {
 
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
