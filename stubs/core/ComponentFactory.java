@@ -7,8 +7,6 @@ import java.util.WeakHashMap;
 import model.SdkInstance;
 
 public class ComponentFactory {
-    public static final ComponentFactory INSTANCE = new ComponentFactory();
-
     private static final Map<SdkInstance, ComponentSet> components = new WeakHashMap<>();
 
     public static synchronized ComponentSet createComponents(SdkInstance instance) {

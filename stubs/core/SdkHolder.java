@@ -4,8 +4,6 @@ package core;
 import model.SdkInstance;
 
 public class SdkHolder {
-    public static final SdkHolder INSTANCE = new SdkHolder();
-
     /** The started instance; null until the app starts one. */
     public static volatile SdkInstance sdkInstance;
 }

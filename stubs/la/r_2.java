@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class r_2 {
-    public static final ba.c_2 f = new ba.c_2();
-
     /** Dropped event totals by log source, then by reason. */
     public final Map<String, Map<ha.c_2.a_2, Long>> dropped = new LinkedHashMap<>();
 

@@ -8,8 +8,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public final class d0_2 {
-    public static Object m = new Object();
-
     private final String path;
     private final j0_2 method;
     private final s8.c_2 callback;

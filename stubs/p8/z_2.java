@@ -5,7 +5,6 @@ package p8;
 import android.content.Context;
 
 public final class z_2 {
-    public static z_2 a = new z_2();
     public static boolean o;
 
     public static volatile String baseUrl;

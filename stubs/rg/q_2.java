@@ -6,8 +6,6 @@ import android.content.Context;
 import storage.Storage;
 
 public class q_2 {
-    public static final q_2 a = new q_2();
-
     public static Repository a(Context context, jh.o_2 instance) {
         return new Repository(new Storage(context, instance.appId));
     }

@@ -4,8 +4,3 @@ package spacing
 interface Spacing
 
 class FixedSpacing(val value: Float) : Spacing
-
-object SpacingDefaults {
-    @JvmField
-    val defaultSpacing: Spacing = FixedSpacing(0f)
-}

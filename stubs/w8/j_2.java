@@ -4,7 +4,6 @@ package w8;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class j_2 {
-    public static final j_2 a = new j_2();
     public static final AtomicBoolean b = new AtomicBoolean();
     /** Starts the feature; this stand-in has nothing to start. */
     public static void a() {

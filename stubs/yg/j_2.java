@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class j_2 {
-    public static final j_2 a_5 = new j_2();
     public static final Periodic c = new Periodic();
 
     /** The interval of the periodic sync, in milliseconds. */

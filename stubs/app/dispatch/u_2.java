@@ -3,8 +3,6 @@
 package app.dispatch;
 
 public final class u_2 {
-    public static final a_2 r = new a_2();
-
     public final j_2 k;
     public final double e, f;
 
@@ -12,8 +10,5 @@ public final class u_2 {
         this.k = k;
         this.e = e;
         this.f = f;
-    }
-
-    public static final class a_2 {
     }
 }

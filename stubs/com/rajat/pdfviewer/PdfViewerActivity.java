@@ -15,8 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class PdfViewerActivity extends Activity {
-    public static boolean R1;
-
     /** The viewed file's path. */
     public String O1;
 

@@ -71,7 +71,6 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
     public Object apply(Object obj) {
         Map map = (Map) this.target;
         Cursor cursor = (Cursor) obj;
-        ba.c_2 ignored = la.r_2.f;
         // Groups rows by the long in column 0. The first row for a key creates its set, and later
         // rows add to it. The key is boxed to Long, so the map must be keyed by Long.
         while (cursor.moveToNext()) {
@@ -126,7 +125,6 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                 case 4:
                     PdfViewerActivity pdfViewerActivity = (PdfViewerActivity) this.target;
                     ActivityResult activityResult = (ActivityResult) obj;
-                    boolean unusedFlag = PdfViewerActivity.R1;
                     Intrinsics.checkNotNullParameter(pdfViewerActivity, "this$0");
                     // -1 is Activity.RESULT_OK. A cancelled result or a missing data URI does
                     // nothing.

@@ -86,7 +86,6 @@ public final class CallbackRouter implements j_2, SwipeRefreshLayout.OnRefreshLi
             case 4:
                 Function1 function1 = (Function1) this.target;
                 ActivityResult it = (ActivityResult) obj;
-                int i = o9.u_2.f;
                 // A null target fails here with NullPointerException before anything is invoked.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(it);

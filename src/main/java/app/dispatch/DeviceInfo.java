@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.components.ComponentRegistrar;
 
 import app.dispatch.j_2;
-import app.dispatch.u_2;
 
 import java.util.List;
 
@@ -34,7 +33,6 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
 
     @Override
     public double e(double p) {
-        u_2.a_2 companion = u_2.r;
         // Identity mapping, for example 0.5 returns 0.5.
         return p;
     }
@@ -63,8 +61,6 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
                     throw (JSONException) null;
                 }
                 s8.c_2 callback = s8.c_2.a;
-                Object ignored = d0_2.m;
-                z_2 sdk = z_2.a;
                 String stringPlus = Intrinsics.stringPlus(z_2.b(), "/cloudbridge_settings");
                 j0_2 method = j0_2.GET;
                 d0_2 request = new d0_2(null, stringPlus, null, method, callback, null, 32);
@@ -81,7 +77,6 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
 
     @Override
     public Object then(Task task) {
-        Object ignored = ff.l_2.c;
         // The task and its outcome are ignored; the result is always -1.
         return -1;
     }

@@ -52,7 +52,6 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
 
     @Override
     public Object apply(Object obj) {
-        ba.c_2 ignored = la.r_2.f;
         la.r_2 store = (la.r_2) this.target;
         Objects.requireNonNull(store);
         Cursor cursor = (Cursor) obj;
@@ -86,7 +85,6 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
         }
         PdfViewerActivity pdfViewerActivity = (PdfViewerActivity) this.target;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        boolean unusedFlag = PdfViewerActivity.R1;
         Intrinsics.checkNotNullParameter(pdfViewerActivity, "this$0");
         // True calls x(). False shows a dialog, but all four strings must already be set. A null
         // one throws naming it, and no dialog appears.

@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import com.stripe.android.link.confirmation.ConfirmationManager;
@@ -50,7 +49,6 @@ public final class TaskRouter implements j_2, SuccessContinuation, ActivityResul
     public Task then(Object obj) {
         String str = (String) this.target;
         g0_2 subscriber = (g0_2) obj;
-        com.google.firebase.messaging.a_2 ignored = FirebaseMessaging.n;
         Objects.requireNonNull(subscriber);
         d0_2 operation = new d0_2("S", str);
         // The operation is recorded under subscriber.h's lock before its completion source is

@@ -86,7 +86,6 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(str, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         // Without an initialized SDK instance the value is dropped without any log.
         if (sdkInstance != null) {
@@ -95,7 +94,6 @@ public final class UserAttributeTracker {
             // components.
             try {
                 UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_EMAIL", str, FieldUtils.getAttributeType(str));
-                ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -118,12 +116,10 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(str, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
                 UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_FIRST_NAME", str, FieldUtils.getAttributeType(str));
-                ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -146,12 +142,10 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(str, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
                 UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_NAME", str, FieldUtils.getAttributeType(str));
-                ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -174,12 +168,10 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(str, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
                 UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_LAST_NAME", str, FieldUtils.getAttributeType(str));
-                ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -204,12 +196,10 @@ public final class UserAttributeTracker {
         // Whitespace-only strings such as "  " also count as blank, and the method returns before
         // the SDK is looked up.
         if (!StringsKt.isBlank(str)) {
-            SdkHolder sdkHolder = SdkHolder.INSTANCE;
             SdkInstance sdkInstance = SdkHolder.sdkInstance;
             if (sdkInstance != null) {
                 try {
                     UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_MOBILE", str, FieldUtils.getAttributeType(str));
-                    ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                     ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                     try {
                         Tracker tracker = components.tracker;
@@ -232,13 +222,11 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(obj, "uniqueId");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             // Unlike the attribute setters, building the components and the attribute is outside
             // any try. A failure there reaches the caller, and only submission failures are
             // logged.
-            ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
             UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_UNIQUE_ID", obj, FieldUtils.getAttributeType(obj));
             try {
@@ -261,12 +249,10 @@ public final class UserAttributeTracker {
         Intrinsics.checkNotNullParameter(obj, "attributeValue");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
                 UserAttribute userAttribute = new UserAttribute(str, obj, FieldUtils.getAttributeType(obj));
-                ComponentFactory componentFactory = ComponentFactory.INSTANCE;
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -287,10 +273,8 @@ public final class UserAttributeTracker {
     public final void trackEvent(String str, EventPayload eventPayload) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
-            ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
             // The name and payload go to sendEvent unchecked, and no task is submitted here.
             components.sendEvent(context, str, eventPayload);
@@ -300,10 +284,8 @@ public final class UserAttributeTracker {
     public final void logoutUser() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
-            ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
             try {
                 // A failure to submit the logout task is logged, not thrown.
@@ -321,10 +303,8 @@ public final class UserAttributeTracker {
     public final void installUpdateTask(UpdateCallback updateCallback) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SdkHolder sdkHolder = SdkHolder.INSTANCE;
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
-            ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
             try {
                 // This is the only task here created with its boolean flag set to true.

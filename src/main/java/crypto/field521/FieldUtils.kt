@@ -28,7 +28,6 @@ import intl.TextLocale
 
 import layout.LayoutCoordinates
 
-import measurement.FlagRegistry
 import measurement.ValueSupplier
 
 import org.bouncycastle.math.raw.Nat
@@ -45,7 +44,6 @@ import shapes.rectOf
 
 import spacing.FixedSpacing
 import spacing.Spacing
-import spacing.SpacingDefaults
 
 import storage.RecordEntity
 
@@ -70,7 +68,6 @@ class FieldUtils() : ValueSupplier, ObjectConstructor<Any> {
 	constructor(constructorConstructor: ConstructorConstructor) : this()
 
 	override fun getRuntimeVersion(): Any {
-		FlagRegistry.flags
 		return zzng.zzac().toInt()
 	}
 
@@ -419,7 +416,6 @@ class FieldUtils() : ValueSupplier, ObjectConstructor<Any> {
 
 		@JvmStatic
 		fun floatToUnit(float: Float): Spacing {
-			SpacingDefaults.defaultSpacing
 			return FixedSpacing(float)
 		}
 

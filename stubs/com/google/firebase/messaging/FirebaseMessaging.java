@@ -2,8 +2,6 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public static a_2 n = new a_2();
-
     public final AutoInit g = new AutoInit();
 
     public static final class AutoInit {

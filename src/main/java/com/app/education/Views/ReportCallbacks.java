@@ -6,8 +6,6 @@ import ac.g0_2;
 
 import android.database.Cursor;
 
-import ba.c_2;
-
 import f9.d0_2;
 
 import java.io.File;
@@ -45,7 +43,6 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
       switch(this.kind) {
          case 4:
             Cursor cursor = (Cursor)value;
-            c_2 config = la.r_2.f;
             long result = 0L;
             if(cursor.moveToNext()) {
                result = cursor.getLong(0);
@@ -62,14 +59,12 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
       // Every branch acts only when enabled is true, so false does nothing for any kind.
       switch(this.kind) {
          case 1:
-            z_2 instance = z_2.a;
             if(enabled) {
                z_2.o = true;
             }
             break;
          case 2:
             if(enabled) {
-               w8.j_2 handler = w8.j_2.a;
                // The handler step is skipped when a_2.b returns true for w8.j_2. Any throwable
                // from it goes to a_2.a and is not rethrown.
                if(!a_2.b(w8.j_2.class)) {
@@ -85,7 +80,6 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
          // Every kind other than 1 and 2 runs the error-report upload, including kind 0.
          default:
             if(enabled) {
-               z_2 sdkInstance = z_2.a;
                if(z_2.c() && !d0_2.B()) {
                   File reportDir = g0_2.c();
                   File[] reportFiles;

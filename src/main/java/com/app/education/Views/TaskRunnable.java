@@ -54,7 +54,6 @@ public final class TaskRunnable implements Runnable {
             Context syncContext = (Context)this.first;
             String syncType = (String)this.second;
             a0_2 jobParameters = (a0_2)this.third;
-            yg.j_2 syncHandler = yg.j_2.a_5;
             Intrinsics.checkNotNullParameter(syncContext, "$context");
             Intrinsics.checkNotNullParameter(syncType, "$syncType");
             Intrinsics.checkNotNullParameter(jobParameters, "$jobParameters");
@@ -63,7 +62,6 @@ public final class TaskRunnable implements Runnable {
             // 1.
             try {
                ih.f_2.e.a(5, (Throwable)null, h_2.a);
-               yg.j_2 syncHandlerRef = yg.j_2.a_5;
                yg.j_2.c(syncContext);
                // Only the periodic background sync type runs this extra step. Any other type goes
                // straight to the job-finished call.
@@ -95,7 +93,6 @@ public final class TaskRunnable implements Runnable {
             // sdkInstance.d.
             try {
                ih.f_2.b(sdkInstance.d, 0, (Throwable)null, new fh.c_2(tracker), 3);
-               q_2 provider = q_2.a;
                Context applicationContext = appContext.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                q_2.a(applicationContext, sdkInstance).c(activityMeta);
