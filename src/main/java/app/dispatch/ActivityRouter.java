@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -126,9 +127,8 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                     PdfViewerActivity pdfViewerActivity = (PdfViewerActivity) this.target;
                     ActivityResult activityResult = (ActivityResult) obj;
                     Intrinsics.checkNotNullParameter(pdfViewerActivity, "this$0");
-                    // -1 is Activity.RESULT_OK. A cancelled result or a missing data URI does
-                    // nothing.
-                    if (activityResult.getResultCode() == -1) {
+                    // A cancelled result or a missing data URI does nothing.
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent intent = activityResult.getData();
                         Uri data = intent == null ? null : intent.getData();
                         if (data != null) {
@@ -158,8 +158,7 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                                 Intrinsics.throwUninitializedPropertyAccessException("file_saved_successfully");
                                 throw null;
                             }
-                            // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(pdfViewerActivity, str2, 0).show();
+                            Toast.makeText(pdfViewerActivity, str2, Toast.LENGTH_SHORT).show();
                         }
                     }
                     break;
