@@ -73,9 +73,9 @@ public class FragmentListenersTest {
     @Test
     public void longClicksAreConsumed() {
         View view = new View(RuntimeEnvironment.getApplication());
-        for (View.OnLongClickListener listener : Arrays.asList(AnswersQuizLongClickListenerE.answersInstance, AnswersQuizLongClickListenerE.quizInstance,
-                AnswersQuizLongClickListenerF.answersInstance, AnswersQuizLongClickListenerF.quizInstance,
-                AnswersQuizLongClickListenerG.answersInstance, AnswersQuizLongClickListenerG.quizInstance,
+        for (View.OnLongClickListener listener : Arrays.asList(AnswersQuizOptionLongClickListener.answersInstance, AnswersQuizOptionLongClickListener.quizInstance,
+                AnswersQuizSolutionLongClickListener.answersInstance, AnswersQuizSolutionLongClickListener.quizInstance,
+                AnswersQuizPassageLongClickListener.answersInstance, AnswersQuizPassageLongClickListener.quizInstance,
                 AnswersTestLongClickListener.answersInstance, AnswersTestLongClickListener.testEngineInstance,
                 LongClickListener.QUIZ_ANSWER, LongClickListener.TEST_ENGINE)) {
             assertTrue(listener.onLongClick(view));

@@ -69,8 +69,8 @@ public class ViewsListenersTest {
     }
 
     @Test
-    public void activityClickListener2() {
-        assertCloses(InstructionActivity.class, a -> new ActivityClickListener2(new InstructionActivity$2(a), 0));
+    public void activityClickListener() {
+        assertCloses(InstructionActivity.class, a -> new ActivityClickListener(new InstructionActivity$2(a), 0));
     }
 
     @Test
@@ -93,9 +93,9 @@ public class ViewsListenersTest {
     }
 
     @Test
-    public void dialogClickListener2() {
-        assertDismisses(d -> new DialogClickListener2(d, 1));
-        assertCloses(MyProfile.class, a -> new DialogClickListener2(a, 9));
+    public void dialogClickListener() {
+        assertDismisses(d -> new DialogClickListener(d, 1));
+        assertCloses(MyProfile.class, a -> new DialogClickListener(a, 9));
     }
 
     @Test
@@ -112,8 +112,8 @@ public class ViewsListenersTest {
     }
 
     @Test
-    public void itemClickListener2() {
-        assertCloses(L4Activity.class, a -> new ItemClickListener2(a, 6));
+    public void itemClickListener() {
+        assertCloses(L4Activity.class, a -> new ItemClickListener(a, 6));
     }
 
     @Test

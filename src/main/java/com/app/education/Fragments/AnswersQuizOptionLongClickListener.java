@@ -4,15 +4,15 @@ package com.app.education.Fragments;
  * Stateless option long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizLongClickListenerE implements android.view.View.OnLongClickListener {
+public final class AnswersQuizOptionLongClickListener implements android.view.View.OnLongClickListener {
 
-    public static final AnswersQuizLongClickListenerE answersInstance = new AnswersQuizLongClickListenerE(0);
+    public static final AnswersQuizOptionLongClickListener answersInstance = new AnswersQuizOptionLongClickListener(0);
 
-    public static final AnswersQuizLongClickListenerE quizInstance = new AnswersQuizLongClickListenerE(1);
+    public static final AnswersQuizOptionLongClickListener quizInstance = new AnswersQuizOptionLongClickListener(1);
 
     public final int variant;
 
-    public AnswersQuizLongClickListenerE(int variant) {
+    public AnswersQuizOptionLongClickListener(int variant) {
         this.variant = variant;
     }
 

@@ -8,11 +8,11 @@ import com.app.education.CustomDialogs.CustomAlertDialog;
  * Target is an activity for every kind except 1, where it must be a CustomAlertDialog. The cast
  * happens on click, so a mismatch surfaces only then.
  */
-public final class DialogClickListener2 implements View.OnClickListener {
+public final class DialogClickListener implements View.OnClickListener {
    public final int kind;
    public final Object target;
 
-   public DialogClickListener2(Object target, int kind) {
+   public DialogClickListener(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }

@@ -6,11 +6,11 @@ import android.view.View;
  * Target is cast to the class that kind names only when the item is clicked, so kind and target
  * must be chosen together.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ItemClickListener implements View.OnClickListener {
    public final int kind;
    public final Object target;
 
-   public ItemClickListener2(Object target, int kind) {
+   public ItemClickListener(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -54,7 +54,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
          case 11:
             TestListActivity.onItemClick((TestListActivity)this.target, view);
             break;
-         // Kinds above 12 and negative kinds all reach VerificationActivity. A new case must take
+         // Kinds above 11 and negative kinds all reach VerificationActivity. A new case must take
          // a free number below the default.
          default:
             VerificationActivity.onItemClick((VerificationActivity)this.target, view);

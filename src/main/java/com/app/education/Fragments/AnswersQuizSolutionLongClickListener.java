@@ -4,15 +4,15 @@ package com.app.education.Fragments;
  * Stateless solution long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizLongClickListenerF implements android.view.View.OnLongClickListener {
+public final class AnswersQuizSolutionLongClickListener implements android.view.View.OnLongClickListener {
 
-    public static final AnswersQuizLongClickListenerF answersInstance = new AnswersQuizLongClickListenerF(0);
+    public static final AnswersQuizSolutionLongClickListener answersInstance = new AnswersQuizSolutionLongClickListener(0);
 
-    public static final AnswersQuizLongClickListenerF quizInstance = new AnswersQuizLongClickListenerF(1);
+    public static final AnswersQuizSolutionLongClickListener quizInstance = new AnswersQuizSolutionLongClickListener(1);
 
     public final int variant;
 
-    public AnswersQuizLongClickListenerF(int variant) {
+    public AnswersQuizSolutionLongClickListener(int variant) {
         this.variant = variant;
     }
 

@@ -4,15 +4,15 @@ package com.app.education.Fragments;
  * Stateless passage long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizLongClickListenerG implements android.view.View.OnLongClickListener {
+public final class AnswersQuizPassageLongClickListener implements android.view.View.OnLongClickListener {
 
-    public static final AnswersQuizLongClickListenerG answersInstance = new AnswersQuizLongClickListenerG(0);
+    public static final AnswersQuizPassageLongClickListener answersInstance = new AnswersQuizPassageLongClickListener(0);
 
-    public static final AnswersQuizLongClickListenerG quizInstance = new AnswersQuizLongClickListenerG(1);
+    public static final AnswersQuizPassageLongClickListener quizInstance = new AnswersQuizPassageLongClickListener(1);
 
     public final int variant;
 
-    public AnswersQuizLongClickListenerG(int variant) {
+    public AnswersQuizPassageLongClickListener(int variant) {
         this.variant = variant;
     }
 

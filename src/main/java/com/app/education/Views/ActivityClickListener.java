@@ -6,11 +6,11 @@ import android.view.View;
  * Routes a click to the static handler that kind selects. Target must be the class named in that
  * case, or the cast throws ClassCastException on click.
  */
-public final class ActivityClickListener2 implements View.OnClickListener {
+public final class ActivityClickListener implements View.OnClickListener {
    public final int kind;
    public final Object target;
 
-   public ActivityClickListener2(Object target, int kind) {
+   public ActivityClickListener(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }
