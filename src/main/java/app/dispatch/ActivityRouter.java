@@ -51,15 +51,15 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
 
     @Override
     public double e(double p) {
-        v_2 kernel = (v_2) this.target;
-        double b = kernel.b;
-        double c = kernel.c;
-        double threshold = kernel.d;
+        v_2 parameters = (v_2) this.target;
+        double b = parameters.b;
+        double c = parameters.c;
+        double threshold = parameters.d;
         // Same split as the plain power form, plus offsets: f is added above e and g below it.
         // Example with a=2, b=1, c=1, e=0, f=3: p=2 gives 12. With d=2, g=1: p=-1 gives -1.
-        return p >= kernel.e
-                ? (Math.pow(c + (b * p), kernel.a)) + kernel.f
-                : (threshold * p) + kernel.g;
+        return p >= parameters.e
+                ? (Math.pow(c + (b * p), parameters.a)) + parameters.f
+                : (threshold * p) + parameters.g;
     }
 
     @Override
@@ -69,20 +69,20 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         Map map = (Map) this.target;
-        Cursor cursor = (Cursor) obj;
+        Cursor cursor = (Cursor) value;
         // Groups rows by the long in column 0. The first row for a key creates its set, and later
         // rows add to it. The key is boxed to Long, so the map must be keyed by Long.
         while (cursor.moveToNext()) {
-            long j = cursor.getLong(0);
-            Set set = (Set) map.get(j);
+            long key = cursor.getLong(0);
+            Set set = (Set) map.get(key);
             if (set == null) {
                 set = new HashSet();
-                map.put(j, set);
+                map.put(key, set);
             }
-            String string = cursor.getString(1);
-            set.add(new la.r_2.c_2(string, cursor.getString(2), null));
+            String name = cursor.getString(1);
+            set.add(new la.r_2.c_2(name, cursor.getString(2), null));
         }
         return null;
     }
@@ -98,34 +98,34 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
         }
         // Checked in order: registration_id, then unregistered, then error. The first non-null of
         // the first two is returned.
-        String string = bundle.getString("registration_id");
-        if (string != null) {
-            return string;
+        String registrationId = bundle.getString("registration_id");
+        if (registrationId != null) {
+            return registrationId;
         }
-        String string2 = bundle.getString("unregistered");
-        if (string2 != null) {
-            return string2;
+        String unregistered = bundle.getString("unregistered");
+        if (unregistered != null) {
+            return unregistered;
         }
-        String string3 = bundle.getString("error");
+        String error = bundle.getString("error");
         // The error "RST" becomes INSTANCE_ID_RESET. Any other error text becomes the message, and
         // a bundle with none of the three keys is logged and reported as SERVICE_NOT_AVAILABLE.
-        if ("RST".equals(string3)) {
+        if ("RST".equals(error)) {
             throw new IOException("INSTANCE_ID_RESET");
         }
-        if (string3 != null) {
-            throw new IOException(string3);
+        if (error != null) {
+            throw new IOException(error);
         }
         Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
         throw new IOException("SERVICE_NOT_AVAILABLE");
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         try {
             switch (kind) {
                 case 4:
                     PdfViewerActivity pdfViewerActivity = (PdfViewerActivity) this.target;
-                    ActivityResult activityResult = (ActivityResult) obj;
+                    ActivityResult activityResult = (ActivityResult) result;
                     Intrinsics.checkNotNullParameter(pdfViewerActivity, "this$0");
                     // A cancelled result or a missing data URI does nothing.
                     if (activityResult.getResultCode() == Activity.RESULT_OK) {
@@ -136,43 +136,43 @@ public final class ActivityRouter implements j_2, ma.b_2.a_2, la.r_2.b_2, Contin
                             if (openOutputStream != null) {
                                 // Holds any failure from the copy so the finally call receives it.
                                 // On success it stays null.
-                                Throwable th = null;
+                                Throwable failure = null;
                                 try {
-                                    String str = pdfViewerActivity.O1;
-                                    if (str != null) {
-                                        try (FileInputStream fileInputStream = new FileInputStream(new File(str))) {
+                                    String filePath = pdfViewerActivity.O1;
+                                    if (filePath != null) {
+                                        try (FileInputStream fileInputStream = new FileInputStream(new File(filePath))) {
                                             ByteStreamsKt.copyTo(fileInputStream, openOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                         }
                                     }
                                 } catch (Throwable catchException) {
-                                    th = catchException;
+                                    failure = catchException;
                                     throw catchException;
                                 } finally {
-                                    CloseableKt.closeFinally(openOutputStream, th);
+                                    CloseableKt.closeFinally(openOutputStream, failure);
                                 }
                             }
                             // Reached even when no stream opened or O1 is null, so the toast shows
                             // without a copy in those cases.
-                            String str2 = pdfViewerActivity.c;
-                            if (str2 == null) {
+                            String savedMessage = pdfViewerActivity.c;
+                            if (savedMessage == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("file_saved_successfully");
                                 throw null;
                             }
-                            Toast.makeText(pdfViewerActivity, str2, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(pdfViewerActivity, savedMessage, Toast.LENGTH_SHORT).show();
                         }
                     }
                     break;
                 case 5:
-                    GooglePayLauncher.a((GooglePayLauncher.ResultCallback) this.target, (GooglePayLauncher.Result) obj);
+                    GooglePayLauncher.a((GooglePayLauncher.ResultCallback) this.target, (GooglePayLauncher.Result) result);
                     break;
                 case 6:
-                    CollectBankAccountLauncher.Companion.b((Function1) this.target, (CollectBankAccountResult) obj);
+                    CollectBankAccountLauncher.Companion.b((Function1) this.target, (CollectBankAccountResult) result);
                     break;
                 case 7:
-                    ((DefaultFlowController) this.target).onPaymentOptionResult$paymentsheet_release((PaymentOptionResult) obj);
+                    ((DefaultFlowController) this.target).onPaymentOptionResult$paymentsheet_release((PaymentOptionResult) result);
                     break;
                 default:
-                    ((PaymentMethodsActivity) this.target).onAddPaymentMethodResult$payments_core_release((AddPaymentMethodActivityStarter.Result) obj);
+                    ((PaymentMethodsActivity) this.target).onAddPaymentMethodResult$payments_core_release((AddPaymentMethodActivityStarter.Result) result);
                     break;
             }
         } catch (Throwable thrown) {

@@ -40,60 +40,60 @@ public final class CallbackRouter implements j_2, SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public double e(double p) {
-        v_2 kernel = (v_2) this.target;
-        double e = kernel.b;
-        double f = kernel.c;
-        double threshold = kernel.d;
+        v_2 parameters = (v_2) this.target;
+        double b = parameters.b;
+        double c = parameters.c;
+        double threshold = parameters.d;
         // Piecewise mapping. When p is at or above d*e, the result is (p - f)^(1/a), minus c,
         // divided by b. Below that it is (p - g)/d. Example with a=2, b=1, c=0, f=0, d=1, e=1: p=9
         // gives 3.
-        return p >= threshold * kernel.e
-                ? (Math.pow(p - kernel.f, 1.0d / kernel.a) - f) / e
-                : (p - kernel.g) / threshold;
+        return p >= threshold * parameters.e
+                ? (Math.pow(p - parameters.f, 1.0d / parameters.a) - c) / b
+                : (p - parameters.g) / threshold;
     }
 
     @Override
     public Object c() {
-        ka.k_2 dao = (ka.k_2) this.target;
-        // Each element from dao.b.C() is passed to dao.c.b with 1. An empty result makes no calls,
-        // and the method always returns null.
-        for (ea.q_2 e : dao.b.C()) {
-            dao.c.b(e, 1);
+        ka.k_2 initializer = (ka.k_2) this.target;
+        // Each context from initializer.b.C() is scheduled with attempt 1. An empty result makes no
+        // calls, and the method always returns null.
+        for (ea.q_2 context : initializer.b.C()) {
+            initializer.c.b(context, 1);
         }
         return null;
     }
 
     @Override
-    public void onQuerySelected(String str) {
-        FragmentLeadFormOne.handleQuerySelected((FragmentLeadFormOne) this.target, str);
+    public void onQuerySelected(String query) {
+        FragmentLeadFormOne.handleQuerySelected((FragmentLeadFormOne) this.target, query);
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         switch (kind) {
             case 7:
-                StripeBrowserLauncherActivity.t((StripeBrowserLauncherActivity) this.target, (ActivityResult) obj);
+                StripeBrowserLauncherActivity.t((StripeBrowserLauncherActivity) this.target, (ActivityResult) result);
                 break;
             case 8:
-                ((PaymentLauncherViewModel) this.target).onPaymentFlowResult$payments_core_release((PaymentFlowResult.Unvalidated) obj);
+                ((PaymentLauncherViewModel) this.target).onPaymentFlowResult$payments_core_release((PaymentFlowResult.Unvalidated) result);
                 break;
             case 9:
-                DefaultPaymentSheetLauncher.b((PaymentSheetResultCallback) this.target, (PaymentSheetResult) obj);
+                DefaultPaymentSheetLauncher.b((PaymentSheetResultCallback) this.target, (PaymentSheetResult) result);
                 break;
             case 10:
-                ((PaymentSheetViewModel) this.target).onGooglePayResult$paymentsheet_release((GooglePayPaymentMethodLauncher.Result) obj);
+                ((PaymentSheetViewModel) this.target).onGooglePayResult$paymentsheet_release((GooglePayPaymentMethodLauncher.Result) result);
                 break;
             case 4:
                 Function1 function1 = (Function1) this.target;
-                ActivityResult it = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 // A null target fails here with NullPointerException before anything is invoked.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                function1.invoke(it);
+                function1.invoke(activityResult);
                 break;
             // Every kind not listed lands here, so an unexpected kind surfaces as a
             // ClassCastException on the address types.
             default:
-                AddressLauncher.a((AddressLauncherResultCallback) this.target, (AddressLauncherResult) obj);
+                AddressLauncher.a((AddressLauncherResultCallback) this.target, (AddressLauncherResult) result);
                 break;
         }
     }

@@ -38,8 +38,8 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
     }
 
     @Override
-    public String b(Object obj) {
-        Context context = (Context) obj;
+    public String b(Object value) {
+        Context context = (Context) value;
         // Checks run in the order television, watch, automotive, embedded, and the first match
         // wins. Embedded is only tested on API 26 and above. A device matching none gets an empty
         // string.
@@ -51,9 +51,9 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
     }
 
     @Override
-    public void d(boolean z) {
+    public void d(boolean enabled) {
         // False does nothing; only true builds and issues the request.
-        if (z) {
+        if (enabled) {
             k0_2 behavior = k0_2.APP_EVENTS;
             try {
                 // Keeps the JSONException catch below legal for the compiler.
@@ -61,9 +61,9 @@ public final class DeviceInfo implements j_2, f9.m_2.a_2, hf.f_2.a_2, ne.e_2, Co
                     throw (JSONException) null;
                 }
                 s8.c_2 callback = s8.c_2.a;
-                String stringPlus = Intrinsics.stringPlus(z_2.b(), "/cloudbridge_settings");
+                String url = Intrinsics.stringPlus(z_2.b(), "/cloudbridge_settings");
                 j0_2 method = j0_2.GET;
-                d0_2 request = new d0_2(null, stringPlus, null, method, callback, null, 32);
+                d0_2 request = new d0_2(null, url, null, method, callback, null, 32);
                 f9.w_2 logger = f9.w_2.e;
                 logger.c(behavior, "s8.d", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request);
                 // The request is logged before request.d() is called.

@@ -39,22 +39,22 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
 
     @Override
     public double e(double p) {
-        v_2 kernel = (v_2) this.target;
-        double b = kernel.b;
-        double c = kernel.c;
-        double threshold = kernel.d;
+        v_2 parameters = (v_2) this.target;
+        double b = parameters.b;
+        double c = parameters.c;
+        double threshold = parameters.d;
         // Threshold here is e alone. At or above it the result is (c + b*p)^a; below it the result
         // is d*p. Example with a=2, b=1, c=1, e=0: p=2 gives 9.
-        return p >= kernel.e
-                ? Math.pow(c + (b * p), kernel.a)
+        return p >= parameters.e
+                ? Math.pow(c + (b * p), parameters.a)
                 : threshold * p;
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         la.r_2 store = (la.r_2) this.target;
         Objects.requireNonNull(store);
-        Cursor cursor = (Cursor) obj;
+        Cursor cursor = (Cursor) value;
         // Every row gets MAX_RETRIES_REACHED, with column 0 read as int and column 1 as string. An
         // empty cursor makes no calls.
         while (cursor.moveToNext()) {
@@ -64,9 +64,9 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-        g0_2 subscriber = (g0_2) obj;
+        g0_2 subscriber = (g0_2) result;
         // f() runs only when firebaseMessaging.g.b() is true.
         if (firebaseMessaging.g.b()) {
             subscriber.f();
@@ -74,21 +74,21 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         if (this.kind == 4) {
-            CollectBankAccountLauncher.Companion.a((Function1) this.target, (CollectBankAccountResult) obj);
+            CollectBankAccountLauncher.Companion.a((Function1) this.target, (CollectBankAccountResult) result);
             return;
         }
         if (this.kind != 3) {
-            AddressLauncher.b((AddressLauncherResultCallback) this.target, (AddressLauncherResult) obj);
+            AddressLauncher.b((AddressLauncherResultCallback) this.target, (AddressLauncherResult) result);
             return;
         }
         PdfViewerActivity pdfViewerActivity = (PdfViewerActivity) this.target;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean granted = ((Boolean) result).booleanValue();
         Intrinsics.checkNotNullParameter(pdfViewerActivity, "this$0");
         // True calls x(). False shows a dialog, but all four strings must already be set. A null
         // one throws naming it, and no dialog appears.
-        if (booleanValue) {
+        if (granted) {
             pdfViewerActivity.x();
         } else {
             String title = pdfViewerActivity.f;
@@ -104,12 +104,12 @@ public final class PermissionRouter implements j_2, la.r_2.b_2, OnSuccessListene
             AlertDialog.Builder message = new AlertDialog.Builder(pdfViewerActivity)
                     .setTitle(title)
                     .setMessage(text);
-            String str = pdfViewerActivity.q;
-            if (str == null) {
+            String grant = pdfViewerActivity.q;
+            if (grant == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pdf_viewer_grant");
                 throw null;
             }
-            AlertDialog.Builder withGrant = message.setPositiveButton(str, new o9.f_2(pdfViewerActivity, 2));
+            AlertDialog.Builder withGrant = message.setPositiveButton(grant, new o9.f_2(pdfViewerActivity, 2));
             String cancel = pdfViewerActivity.x;
             if (cancel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("pdf_viewer_cancel");

@@ -40,17 +40,17 @@ public final class TaskRouter implements j_2, SuccessContinuation, ActivityResul
 
     @Override
     public double e(double p) {
-        u_2 neuron = (u_2) this.target;
-        // The transfer function's result, kept within the range [neuron.e, neuron.f].
-        return RangesKt.coerceIn(neuron.k.e(p), neuron.e, neuron.f);
+        u_2 colorSpace = (u_2) this.target;
+        // The transfer function's result, kept within the range [colorSpace.e, colorSpace.f].
+        return RangesKt.coerceIn(colorSpace.k.e(p), colorSpace.e, colorSpace.f);
     }
 
     @Override
-    public Task then(Object obj) {
-        String str = (String) this.target;
-        g0_2 subscriber = (g0_2) obj;
+    public Task then(Object result) {
+        String topic = (String) this.target;
+        g0_2 subscriber = (g0_2) result;
         Objects.requireNonNull(subscriber);
-        d0_2 operation = new d0_2("S", str);
+        d0_2 operation = new d0_2("S", topic);
         // The operation is recorded under subscriber.h's lock before its completion source is
         // queued. Both steps finish before subscriber.f() runs.
         synchronized (subscriber.h) {
@@ -58,35 +58,35 @@ public final class TaskRouter implements j_2, SuccessContinuation, ActivityResul
         }
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<Void>();
         synchronized (subscriber.e) {
-            String str2 = operation.c;
+            String operationKey = operation.c;
             // Queues are keyed by the operation key. Repeated calls with the same key append their
             // own source to the shared queue instead of being merged.
-            ArrayDeque arrayDeque = subscriber.e.containsKey(str2) ? subscriber.e.get(str2) : new ArrayDeque();
-            subscriber.e.put(str2, arrayDeque);
+            ArrayDeque arrayDeque = subscriber.e.containsKey(operationKey) ? subscriber.e.get(operationKey) : new ArrayDeque();
+            subscriber.e.put(operationKey, arrayDeque);
             arrayDeque.add(taskCompletionSource);
         }
-        Task<Void> continueWith = taskCompletionSource.getTask();
+        Task<Void> task = taskCompletionSource.getTask();
         // Called after both locks are released. The returned task completes only when the queued
         // source is completed.
         subscriber.f();
-        return continueWith;
+        return task;
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         switch (kind) {
             case 2:
-                GooglePayLauncher.b((GooglePayLauncher.ResultCallback) this.target, (GooglePayLauncher.Result) obj);
+                GooglePayLauncher.b((GooglePayLauncher.ResultCallback) this.target, (GooglePayLauncher.Result) result);
                 break;
             case 4:
-                Stripe3ds2TransactionActivity.u((Function1) this.target, (ChallengeResult) obj);
+                Stripe3ds2TransactionActivity.u((Function1) this.target, (ChallengeResult) result);
                 break;
             case 3:
-                ConfirmationManager.a((ConfirmationManager) this.target, (PaymentResult) obj);
+                ConfirmationManager.a((ConfirmationManager) this.target, (PaymentResult) result);
                 break;
             // Covers every kind other than 2, 3 and 4.
             default:
-                ((DefaultFlowController) this.target).onGooglePayResult$paymentsheet_release((GooglePayPaymentMethodLauncher.Result) obj);
+                ((DefaultFlowController) this.target).onGooglePayResult$paymentsheet_release((GooglePayPaymentMethodLauncher.Result) result);
                 break;
         }
     }

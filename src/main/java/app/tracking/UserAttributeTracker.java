@@ -82,8 +82,8 @@ public final class UserAttributeTracker {
      * This API is used to set the user's email.
      *
      */
-    public final void setUserEmail(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+    public final void setUserEmail(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
@@ -93,7 +93,7 @@ public final class UserAttributeTracker {
             // instance logger. The inner catch covers only task submission and logs through the
             // components.
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_EMAIL", str, FieldUtils.getAttributeType(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_EMAIL", value, FieldUtils.getAttributeType(value));
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -111,15 +111,15 @@ public final class UserAttributeTracker {
      * This API is used to set the user's first name.
      *
      */
-    public final void setUserFirstName(String str) {
+    public final void setUserFirstName(String value) {
         // Same flow as setUserEmail, under the first-name attribute key.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_FIRST_NAME", str, FieldUtils.getAttributeType(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_FIRST_NAME", value, FieldUtils.getAttributeType(value));
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -137,15 +137,15 @@ public final class UserAttributeTracker {
      * This API is used to set the user's name.
      *
      */
-    public final void setUserName(String str) {
+    public final void setUserName(String value) {
         // Same flow as setUserEmail, under the user-name attribute key.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_NAME", str, FieldUtils.getAttributeType(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_NAME", value, FieldUtils.getAttributeType(value));
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -163,15 +163,15 @@ public final class UserAttributeTracker {
      * This API is used to set the user's last name.
      *
      */
-    public final void setUserLastName(String str) {
+    public final void setUserLastName(String value) {
         // Same flow as setUserEmail, under the last-name attribute key.
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_LAST_NAME", str, FieldUtils.getAttributeType(str));
+                UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_LAST_NAME", value, FieldUtils.getAttributeType(value));
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -189,17 +189,17 @@ public final class UserAttributeTracker {
      * This API is used to set the user's mobile number. Blank values are ignored.
      *
      */
-    public final void setUserMobile(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+    public final void setUserMobile(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Whitespace-only strings such as "  " also count as blank, and the method returns before
         // the SDK is looked up.
-        if (!StringsKt.isBlank(str)) {
+        if (!StringsKt.isBlank(value)) {
             SdkInstance sdkInstance = SdkHolder.sdkInstance;
             if (sdkInstance != null) {
                 try {
-                    UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_MOBILE", str, FieldUtils.getAttributeType(str));
+                    UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_USER_MOBILE", value, FieldUtils.getAttributeType(value));
                     ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                     try {
                         Tracker tracker = components.tracker;
@@ -218,8 +218,8 @@ public final class UserAttributeTracker {
      * This API is used to set Unique Id of the user.
      *
      */
-    public final void setUniqueId(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "uniqueId");
+    public final void setUniqueId(Object uniqueId) {
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
@@ -228,7 +228,7 @@ public final class UserAttributeTracker {
             // any try. A failure there reaches the caller, and only submission failures are
             // logged.
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
-            UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_UNIQUE_ID", obj, FieldUtils.getAttributeType(obj));
+            UserAttribute userAttribute = new UserAttribute("USER_ATTRIBUTE_UNIQUE_ID", uniqueId, FieldUtils.getAttributeType(uniqueId));
             try {
                 Tracker tracker = components.tracker;
                 // Runs as SET_UNIQUE_ID with its own runnable and failure handler, separate from
@@ -244,15 +244,15 @@ public final class UserAttributeTracker {
      * This API is used to set a custom user attribute.
      *
      */
-    public final void setUserAttribute(String str, Object obj) {
+    public final void setUserAttribute(String attributeName, Object attributeValue) {
         // Only the value is null-checked; the attribute name is passed on as given.
-        Intrinsics.checkNotNullParameter(obj, "attributeValue");
+        Intrinsics.checkNotNullParameter(attributeValue, "attributeValue");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             try {
-                UserAttribute userAttribute = new UserAttribute(str, obj, FieldUtils.getAttributeType(obj));
+                UserAttribute userAttribute = new UserAttribute(attributeName, attributeValue, FieldUtils.getAttributeType(attributeValue));
                 ComponentSet components = ComponentFactory.createComponents(sdkInstance);
                 try {
                     Tracker tracker = components.tracker;
@@ -270,14 +270,14 @@ public final class UserAttributeTracker {
      * Passes the event name and payload on to the SDK components.
      *
      */
-    public final void trackEvent(String str, EventPayload eventPayload) {
+    public final void trackEvent(String eventName, EventPayload eventPayload) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SdkInstance sdkInstance = SdkHolder.sdkInstance;
         if (sdkInstance != null) {
             ComponentSet components = ComponentFactory.createComponents(sdkInstance);
             // The name and payload go to sendEvent unchecked, and no task is submitted here.
-            components.sendEvent(context, str, eventPayload);
+            components.sendEvent(context, eventName, eventPayload);
         }
     }
 

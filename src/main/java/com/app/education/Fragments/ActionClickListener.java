@@ -7,9 +7,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int classId;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

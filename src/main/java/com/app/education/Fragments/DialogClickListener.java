@@ -9,9 +9,9 @@ public final class DialogClickListener implements View.OnClickListener {
     public final int classId;
     public final Object target;
 
-    public DialogClickListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public DialogClickListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

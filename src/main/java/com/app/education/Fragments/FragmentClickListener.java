@@ -9,8 +9,8 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final int classId;
     public final Object target;
 
-    public FragmentClickListener(Fragment fragment, int i) {
-        this.classId = i;
+    public FragmentClickListener(Fragment fragment, int classId) {
+        this.classId = classId;
         this.target = fragment;
     }
 

@@ -22,32 +22,32 @@ public final class LiveDataObserver implements Observer {
     public final int classId;
     public final Object target;
 
-    public LiveDataObserver(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public LiveDataObserver(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Any classId other than 0 to 3 falls to the default branch, so a new id needs its own
         // case before it is used.
         switch (this.classId) {
             case 0:
                 // The emitted value is cast without a check, so each id only works with LiveData
                 // of the matching value type.
-                HomeFragment.onTestPercentageChanged((HomeFragment) this.target, (TestPercentageModel) obj);
+                HomeFragment.onTestPercentageChanged((HomeFragment) this.target, (TestPercentageModel) value);
                 return;
             case 1:
-                GooglePayPaymentMethodLauncherActivity.t((GooglePayPaymentMethodLauncherActivity) this.target, (GooglePayPaymentMethodLauncher.Result) obj);
+                GooglePayPaymentMethodLauncherActivity.t((GooglePayPaymentMethodLauncherActivity) this.target, (GooglePayPaymentMethodLauncher.Result) value);
                 return;
             case 2:
-                PaymentSheetActivity.N((PaymentSheetViewHost) this.target, (PaymentSheetViewState) obj);
+                PaymentSheetActivity.N((PaymentSheetViewHost) this.target, (PaymentSheetViewState) value);
                 return;
             case 3:
-                ComposeFormDataCollectionFragment.d((ComposeFormDataCollectionFragment) this.target, (Boolean) obj);
+                ComposeFormDataCollectionFragment.d((ComposeFormDataCollectionFragment) this.target, (Boolean) value);
                 return;
             default:
-                PaymentFlowActivity.u((PaymentFlowActivity) this.target, (PaymentFlowUpdate) obj);
+                PaymentFlowActivity.u((PaymentFlowActivity) this.target, (PaymentFlowUpdate) value);
                 return;
         }
     }

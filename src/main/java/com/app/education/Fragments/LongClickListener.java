@@ -12,8 +12,8 @@ public final class LongClickListener implements View.OnLongClickListener {
     public static final LongClickListener TEST_ENGINE = new LongClickListener(1);
     public final int classId;
 
-    public LongClickListener(int i) {
-        this.classId = i;
+    public LongClickListener(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TaskRunnable implements Runnable {
     public final int classId;
     public final Object target;
 
-    public TaskRunnable(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public TaskRunnable(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

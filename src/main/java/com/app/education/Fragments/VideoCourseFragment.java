@@ -216,18 +216,18 @@ public class VideoCourseFragment extends Fragment {
                             String custom_highlights_object = video_details_array.optString(9, null);
                             JSONArray custom_highlights_array = null;
                             if (custom_highlights_object != null && !custom_highlights_object.equals("null")) {
-                                JSONObject object1 = new JSONObject(custom_highlights_object);
-                                if (object1.has("custom_highlights")) {
-                                    custom_highlights_array = object1.getJSONArray("custom_highlights");
+                                JSONObject highlights_object = new JSONObject(custom_highlights_object);
+                                if (highlights_object.has("custom_highlights")) {
+                                    custom_highlights_array = highlights_object.getJSONArray("custom_highlights");
                                     if (custom_highlights_array.length() > 0) {
                                         CommonMethods.setDynamicCourseHighlightViews(custom_highlights_array, getContext(), ll_course_highlights);
                                     }
                                 }
-                                if (object1.has("about")) {
+                                if (highlights_object.has("about")) {
                                     tv_course_description.setVisibility(View.VISIBLE);
                                     tv_about_course_see_more.setVisibility(View.VISIBLE);
                                     ll_expandable.setVisibility(View.VISIBLE);
-                                    String description = object1.getString("about");
+                                    String description = highlights_object.getString("about");
                                     tv_course_description.setText(description);
                                     tv_course_description.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen._5ssp));
                                     // The description is measured only once per fragment. Later

@@ -7,9 +7,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final int classId;
     public final Object target;
 
-    public ViewClickListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public ViewClickListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

@@ -27,7 +27,7 @@ import p8.z_2;
 public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
    public static final ReportCallbacks INSTANCE_CURSOR_CHECK = new ReportCallbacks(0);
    public static final ReportCallbacks INSTANCE_NEXT_ROW = new ReportCallbacks(1);
-   public static final ReportCallbacks INSTANCE_REPORT_UPLOAD = new ReportCallbacks(2);
+   public static final ReportCallbacks INSTANCE_FEATURE_START = new ReportCallbacks(2);
    public static final ReportCallbacks INSTANCE_PROFILE_INFO = new ReportCallbacks(3);
    public static final ReportCallbacks INSTANCE_ERROR_REPORTS = new ReportCallbacks(5);
    public final int kind;

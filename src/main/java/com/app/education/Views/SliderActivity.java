@@ -86,12 +86,12 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         View viewPager = findViewById(R.id.view_pager);
         final String packageName = getPackageName();
 
-        View visPViewSport = findViewById(R.id.view_p_1);
-        View visPViewP2 = findViewById(R.id.view_p_2);
-        View visPViewP3 = findViewById(R.id.view_p_3);
-        View visPViewP4 = findViewById(R.id.view_p_4);
-        View visPViewP5 = findViewById(R.id.view_p_5);
-        View visPViewP6 = findViewById(R.id.view_p_6);
+        View viewP1 = findViewById(R.id.view_p_1);
+        View viewP2 = findViewById(R.id.view_p_2);
+        View viewP3 = findViewById(R.id.view_p_3);
+        View viewP4 = findViewById(R.id.view_p_4);
+        View viewP5 = findViewById(R.id.view_p_5);
+        View viewP6 = findViewById(R.id.view_p_6);
 
 
 
@@ -99,12 +99,12 @@ public final class SliderActivity extends EdugorillaAppCompatActivity {
         // through the getters. The cast requires R.id.view_pager to be a WoWoViewPager.
         setView_pager((WoWoViewPager) viewPager);
 
-        setView_p_1(visPViewSport);
-        setView_p_2(visPViewP2);
-        setView_p_3(visPViewP3);
-        setView_p_4(visPViewP4);
-        setView_p_5(visPViewP5);
-        setView_p_6(visPViewP6);
+        setView_p_1(viewP1);
+        setView_p_2(viewP2);
+        setView_p_3(viewP3);
+        setView_p_4(viewP4);
+        setView_p_5(viewP5);
+        setView_p_6(viewP6);
 
         setAppDynamicColor();
 
