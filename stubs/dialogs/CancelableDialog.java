@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class CancelableDialog extends Dialog {
-    public static final int DEFAULT_VALUE = 0;
-
     public CancelableDialog(Context context) {
         super(context);
     }

@@ -19,8 +19,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int mode = this.selector;
-        if (mode == 0) {
+        if (this.selector == 0) {
             QueryDialog.onButtonClick(dialogInterface, which);
         } else {
             MainTestEngine.onDialogButtonClick(dialogInterface, which);

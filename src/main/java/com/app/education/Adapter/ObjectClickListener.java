@@ -43,7 +43,6 @@ public final class ObjectClickListener implements View.OnClickListener {
             case 4:
                 // Case 4 handles the click inline by cancelling the dialog rather than delegating.
                 CancelableDialog dialog = (CancelableDialog) target;
-                int value = CancelableDialog.DEFAULT_VALUE;
                 dialog.cancel();
                 break;
             default:

@@ -34,8 +34,7 @@ public final class PlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.selector;
-        if (mode == 0) {
+        if (this.selector == 0) {
             BuyPackageParentAdapter.onPackageItemClick((BuyPackageParentAdapter) this.adapter, (BuyPackageParentModal) this.model, this.position, view);
         } else {
             PlansAdapter.onPlanClick((PlansAdapter) this.adapter, this.position, (PlansModal) this.model, view);

@@ -17,8 +17,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.selector;
-        if (mode == 0) {
+        if (this.selector == 0) {
             ClassroomAssistanceAdapter.onViewClick(view);
         } else {
             VideoCourseAdapter.onViewClick(view);

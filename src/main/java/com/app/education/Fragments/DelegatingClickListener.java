@@ -27,7 +27,6 @@ public final class DelegatingClickListener implements android.view.View.OnClickL
             case 1: {
                 com.google.android.material.snackbar.BaseTransientBottomBar snackbar = (com.google.android.material.snackbar.Snackbar) first;
                 android.view.View.OnClickListener listener = (android.view.View.OnClickListener) second;
-                int[] snackbarAttrs = com.google.android.material.snackbar.Snackbar.D;
                 // A null snackbar throws here, before the wrapped listener runs.
                 java.util.Objects.requireNonNull(snackbar);
                 // The wrapped listener always runs before the snackbar call that follows.

@@ -78,8 +78,7 @@ public class C {
     static {
         // The delete modes get 0, 1 and 2 in this static initializer. They are final, so each must
         // be assigned exactly once in this block.
-        Integer num = 0;
-        DELETE_BAD_ENTRIES = num;
+        DELETE_BAD_ENTRIES = 0;
         DELETE_ALL_ENTRIES = 1;
         DELETE_EXPIRED_ENTRIES = 2;
     }

@@ -69,7 +69,7 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
                // from it goes to a_2.a and is not rethrown.
                if(!a_2.b(w8.j_2.class)) {
                   try {
-                     w8.j_2.b.set(Boolean.valueOf(true));
+                     w8.j_2.b.set(true);
                      w8.j_2.a();
                   } catch (Throwable error) {
                      a_2.a(error, w8.j_2.class);
@@ -95,21 +95,14 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
                   // keep only reports that could be read completely
                   ArrayList reports = new ArrayList();
                   int sent = 0;
-                  int position = reportFiles.length;
+                  int fileCount = reportFiles.length;
 
-                  for(int fileIndex = 0; fileIndex < position; ++fileIndex) {
+                  for(int fileIndex = 0; fileIndex < fileCount; ++fileIndex) {
                      File reportFile = reportFiles[fileIndex];
                      l9.a_2 report = new l9.a_2(reportFile);
-                     boolean valid;
                      // A report is kept only when both b and c are non-null. Unreadable files are
                      // dropped silently.
                      if(report.b != null && report.c != null) {
-                        valid = true;
-                     } else {
-                        valid = false;
-                     }
-
-                     if(valid) {
                         reports.add(report);
                      }
                   }
@@ -120,7 +113,7 @@ public final class ReportCallbacks implements g_2, f9.m_2.a_2, la.r_2.b_2 {
                   JSONArray array = new JSONArray();
 
                   // at most 1000 reports are sent
-                  for(position = 0; position < reports.size() && sent < 1000; ++sent) {
+                  for(int position = 0; position < reports.size() && sent < 1000; ++sent) {
                      array.put(reports.get(position));
                      ++position;
                   }

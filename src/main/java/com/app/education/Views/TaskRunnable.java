@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
             // A failure in any step skips the job-finished call below and is only logged at level
             // 1.
             try {
-               ih.f_2.e.a(5, (Throwable)null, h_2.a);
+               ih.f_2.e.a(5, null, h_2.a);
                yg.j_2.c(syncContext);
                // Only the periodic background sync type runs this extra step. Any other type goes
                // straight to the job-finished call.
@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
             // If the q_2 step throws, tracker.d is skipped and the error is handed to
             // sdkInstance.d.
             try {
-               ih.f_2.b(sdkInstance.d, 0, (Throwable)null, new fh.c_2(tracker), 3);
+               ih.f_2.b(sdkInstance.d, 0, null, new fh.c_2(tracker), 3);
                Context applicationContext = appContext.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                q_2.a(applicationContext, sdkInstance).c(activityMeta);
