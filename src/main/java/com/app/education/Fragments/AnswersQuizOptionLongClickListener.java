@@ -1,10 +1,12 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
 /**
  * Stateless option long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizOptionLongClickListener implements android.view.View.OnLongClickListener {
+public final class AnswersQuizOptionLongClickListener implements View.OnLongClickListener {
 
     public static final AnswersQuizOptionLongClickListener answersInstance = new AnswersQuizOptionLongClickListener(0);
 
@@ -17,12 +19,12 @@ public final class AnswersQuizOptionLongClickListener implements android.view.Vi
     }
 
     @Override
-    public final boolean onLongClick(android.view.View view) {
+    public final boolean onLongClick(View view) {
         switch (variant) {
             case 0:
-                return com.app.education.Fragments.AnswersFragment.onOptionLongClick(view);
+                return AnswersFragment.onOptionLongClick(view);
             default:
-                return com.app.education.Fragments.QuizFragment.onOptionLongClick(view);
+                return QuizFragment.onOptionLongClick(view);
         }
     }
 }

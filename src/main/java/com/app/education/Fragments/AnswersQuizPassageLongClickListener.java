@@ -1,10 +1,12 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
 /**
  * Stateless passage long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizPassageLongClickListener implements android.view.View.OnLongClickListener {
+public final class AnswersQuizPassageLongClickListener implements View.OnLongClickListener {
 
     public static final AnswersQuizPassageLongClickListener answersInstance = new AnswersQuizPassageLongClickListener(0);
 
@@ -17,12 +19,12 @@ public final class AnswersQuizPassageLongClickListener implements android.view.V
     }
 
     @Override
-    public final boolean onLongClick(android.view.View view) {
+    public final boolean onLongClick(View view) {
         switch (variant) {
             case 0:
-                return com.app.education.Fragments.AnswersFragment.onPassageLongClick(view);
+                return AnswersFragment.onPassageLongClick(view);
             default:
-                return com.app.education.Fragments.QuizFragment.onPassageLongClick(view);
+                return QuizFragment.onPassageLongClick(view);
         }
     }
 }

@@ -1,10 +1,12 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
 /**
  * Stateless solution long-click listener. Variant 0 routes to AnswersFragment; any other value
  * routes to QuizFragment.
  */
-public final class AnswersQuizSolutionLongClickListener implements android.view.View.OnLongClickListener {
+public final class AnswersQuizSolutionLongClickListener implements View.OnLongClickListener {
 
     public static final AnswersQuizSolutionLongClickListener answersInstance = new AnswersQuizSolutionLongClickListener(0);
 
@@ -17,12 +19,12 @@ public final class AnswersQuizSolutionLongClickListener implements android.view.
     }
 
     @Override
-    public final boolean onLongClick(android.view.View view) {
+    public final boolean onLongClick(View view) {
         switch (variant) {
             case 0:
-                return com.app.education.Fragments.AnswersFragment.onSolutionLongClick(view);
+                return AnswersFragment.onSolutionLongClick(view);
             default:
-                return com.app.education.Fragments.QuizFragment.onSolutionLongClick(view);
+                return QuizFragment.onSolutionLongClick(view);
         }
     }
 }

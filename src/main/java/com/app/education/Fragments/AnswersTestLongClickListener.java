@@ -1,10 +1,12 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
 /**
  * One stateless long-click listener serving two screens. The variant picks which static handler
  * receives the view.
  */
-public final class AnswersTestLongClickListener implements android.view.View.OnLongClickListener {
+public final class AnswersTestLongClickListener implements View.OnLongClickListener {
 
     public static final AnswersTestLongClickListener answersInstance = new AnswersTestLongClickListener(0);
 
@@ -17,13 +19,13 @@ public final class AnswersTestLongClickListener implements android.view.View.OnL
     }
 
     @Override
-    public final boolean onLongClick(android.view.View view) {
+    public final boolean onLongClick(View view) {
         switch (variant) {
             case 0:
-                return com.app.education.Fragments.AnswersFragment.onQuestionLongClick(view);
+                return AnswersFragment.onQuestionLongClick(view);
             // Every variant other than 0 goes to the test engine handler.
             default:
-                return com.app.education.Fragments.TestEngineFragment.onQuestionLongClick(view);
+                return TestEngineFragment.onQuestionLongClick(view);
         }
     }
 }

@@ -1,10 +1,20 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
 /**
  * Kind decides how first and second are cast. A mismatched pair throws ClassCastException on
  * click.
  */
-public final class DelegatingClickListener implements android.view.View.OnClickListener {
+public final class DelegatingClickListener implements View.OnClickListener {
 
     public final int kind;
 
@@ -19,16 +29,16 @@ public final class DelegatingClickListener implements android.view.View.OnClickL
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         switch (kind) {
             case 0:
-                com.app.education.Fragments.HomeFragment.onBookmarksClick((com.app.education.Fragments.HomeFragment) first, (java.util.ArrayList) second, view);
+                HomeFragment.onBookmarksClick((HomeFragment) first, (ArrayList) second, view);
                 return;
             case 1: {
-                com.google.android.material.snackbar.BaseTransientBottomBar snackbar = (com.google.android.material.snackbar.Snackbar) first;
-                android.view.View.OnClickListener listener = (android.view.View.OnClickListener) second;
+                BaseTransientBottomBar snackbar = (Snackbar) first;
+                View.OnClickListener listener = (View.OnClickListener) second;
                 // A null snackbar throws here, before the wrapped listener runs.
-                java.util.Objects.requireNonNull(snackbar);
+                Objects.requireNonNull(snackbar);
                 // The wrapped listener always runs before the snackbar call that follows.
                 listener.onClick(view);
                 snackbar.b(1);
@@ -36,7 +46,7 @@ public final class DelegatingClickListener implements android.view.View.OnClickL
             }
             default:
                 // first must be a ThreeDS2Button and second a ChallengeActivity.
-                com.stripe.android.stripe3ds2.views.ChallengeActivity.x((com.stripe.android.stripe3ds2.views.ThreeDS2Button) first, (com.stripe.android.stripe3ds2.views.ChallengeActivity) second, view);
+                ChallengeActivity.x((ThreeDS2Button) first, (ChallengeActivity) second, view);
                 return;
         }
     }

@@ -1,9 +1,14 @@
 package com.app.education.Fragments;
 
+import android.view.View;
+
+import com.stripe.android.stripe3ds2.views.InformationZoneView;
+import com.stripe.android.view.PaymentMethodsAdapter;
+
 /**
  * Kind picks the handler, and target must match that handler's cast type.
  */
-public final class HomeZonePaymentClickListener implements android.view.View.OnClickListener {
+public final class HomeZonePaymentClickListener implements View.OnClickListener {
 
     public final int kind;
 
@@ -15,17 +20,17 @@ public final class HomeZonePaymentClickListener implements android.view.View.OnC
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         switch (kind) {
             case 0:
-                com.app.education.Fragments.HomeFragment.onSearchClick((com.app.education.Fragments.HomeFragment) target, view);
+                HomeFragment.onSearchClick((HomeFragment) target, view);
                 return;
             case 2:
-                com.stripe.android.stripe3ds2.views.InformationZoneView.c((com.stripe.android.stripe3ds2.views.InformationZoneView) target, view);
+                InformationZoneView.c((InformationZoneView) target, view);
                 return;
             // There is no case 1, so kind 1 and any other unlisted value reach this branch.
             default:
-                com.stripe.android.view.PaymentMethodsAdapter.e((com.stripe.android.view.PaymentMethodsAdapter) target, view);
+                PaymentMethodsAdapter.e((PaymentMethodsAdapter) target, view);
                 return;
         }
     }
