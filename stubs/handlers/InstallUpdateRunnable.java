@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import callbacks.UpdateCallback;
 
 import core.ComponentSet;
+import core.InstallFailureHandler;
 
 import storage.Storage;
 
@@ -33,7 +34,7 @@ public class InstallUpdateRunnable implements Runnable {
                 callback.onInstallOrUpdate(stored == null);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            components.core.logger.log(1, e, new core.InstallFailureHandler(components));
+            components.core.logger.log(1, e, new InstallFailureHandler(components));
         }
     }
 }
